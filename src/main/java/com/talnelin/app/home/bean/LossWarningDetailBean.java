@@ -1,0 +1,11 @@
+package com.talnelin.app.home.bean;
+
+import java.util.List;
+
+public class LossWarningDetailBean {
+    public long records;
+    /**
+     * rows has no initial value, so it is null until assigned.
+     */
+    public List<ItemLossWarningBean> rows;
+}

@@ -1,0 +1,7 @@
+package com.talnelin.module.transfer.bean;
+
+/**
+ * Declares no fields or methods.
+ */
+public class TransferOpBean {
+}

@@ -1,0 +1,6 @@
+package com.talnelin.pda.update.presenters.interfaces;
+
+public interface ExitInterface {
+
+    void exitApp();
+}
