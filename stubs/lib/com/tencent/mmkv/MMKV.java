@@ -20,6 +20,7 @@ public class MMKV {
 
     public static String initialize(Context context) {
         sContext = context.getApplicationContext() != null ? context.getApplicationContext() : context;
+        sDefault = null;
         return context.getFilesDir() + "/mmkv";
     }
 

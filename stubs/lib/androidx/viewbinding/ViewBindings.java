@@ -1,0 +1,28 @@
+package androidx.viewbinding;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+/**
+ * Stand-in for androidx.databinding:viewbinding's helper that generated bindings (PermissionX's
+ * dialogs) call; the registry serves no version of that artifact.
+ */
+public final class ViewBindings {
+
+    private ViewBindings() {
+    }
+
+    public static <T extends View> T findChildViewById(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            T view = group.getChildAt(i).findViewById(id);
+            if (view != null) {
+                return view;
+            }
+        }
+        return null;
+    }
+}
