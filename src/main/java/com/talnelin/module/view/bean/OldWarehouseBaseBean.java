@@ -1,0 +1,8 @@
+package com.talnelin.module.view.bean;
+
+/**
+ * Answer envelope of the warehouse host, carrying a T. Nothing reads it directly: it is turned
+ * into BaseData by OldWarehouse2NewBeanFunction, whose reading defines the envelope's fields.
+ */
+public class OldWarehouseBaseBean<T> {
+}
