@@ -1,0 +1,91 @@
+package com.talnelin.stub.backend;
+
+import com.google.gson.JsonElement;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.IOException;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.Map.Entry;
+import java.util.UUID;
+
+/**
+ * The backend's data, in memory: tables of JSON rows seeded from data.json (each top-level array
+ * is a table: users, orgs, stations, countries, ...), plus the sessions opened by login.
+ */
+public final class Store {
+
+    /** The seed file, relative to the project root (the working directory of mvn runs). */
+    public static final String DEFAULT_DATA = "stubs/backend/data.json";
+
+    private final Map<String, List<JsonObject>> mTables = new LinkedHashMap<>();
+    /** token -> userCode */
+    private final Map<String, String> mSessions = new HashMap<>();
+
+    static Store load(String path) throws IOException {
+        Store store = new Store();
+        try (Reader reader = Files.newBufferedReader(Paths.get(path), StandardCharsets.UTF_8)) {
+            for (Entry<String, JsonElement> entry : JsonParser.parseReader(reader).getAsJsonObject().entrySet()) {
+                List<JsonObject> rows = store.table(entry.getKey());
+                for (JsonElement row : entry.getValue().getAsJsonArray()) {
+                    rows.add(row.getAsJsonObject());
+                }
+            }
+        }
+        return store;
+    }
+
+    /** The rows of a table, to read or add to; a table not in the seed starts empty. */
+    public List<JsonObject> table(String name) {
+        List<JsonObject> rows = mTables.get(name);
+        if (rows == null) {
+            rows = new ArrayList<>();
+            mTables.put(name, rows);
+        }
+        return rows;
+    }
+
+    /** The first row of the table whose field equals value, or null. */
+    public JsonObject find(String table, String field, String value) {
+        if (value == null) {
+            return null;
+        }
+        for (JsonObject row : table(table)) {
+            if (value.equals(str(row, field))) {
+                return row;
+            }
+        }
+        return null;
+    }
+
+    /** Opens a session for the user and returns its new token. */
+    public String openSession(JsonObject user) {
+        String token = UUID.randomUUID().toString().replace("-", "");
+        mSessions.put(token, str(user, "userCode"));
+        return token;
+    }
+
+    /** The user of a session, or null when the token is null or unknown. */
+    public JsonObject sessionUser(String token) {
+        return token == null ? null : find("users", "userCode", mSessions.get(token));
+    }
+
+    /** Ends a session; false if the token was not open. */
+    public boolean closeSession(String token) {
+        return token != null && mSessions.remove(token) != null;
+    }
+
+    /** A field of a row as a string, or null when absent or JSON null. */
+    public static String str(JsonObject row, String field) {
+        JsonElement value = row == null ? null : row.get(field);
+        return value == null || value.isJsonNull() ? null : value.getAsString();
+    }
+}
