@@ -1597,4 +1597,10 @@ public final class R2 {
      */
     public static final int chipSpacingHorizontal = 184;
   }
+  public static final class id {
+    public static final int btn_login = 7001;
+    public static final int et_login_account = 7002;
+    public static final int et_login_pwd = 7003;
+    public static final int tv_version = 7004;
+  }
 }

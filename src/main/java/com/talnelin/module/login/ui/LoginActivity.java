@@ -9,6 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.umeng.analytics.MobclickAgent;
 import com.talnelin.core.utils.ActivityUtils;
@@ -25,6 +26,7 @@ import com.talnelin.module.view.base.BaseMvvmActivity;
  * Login screen. On success it stores the token and organisation data, opens the main screen and
  * closes itself.
  */
+@Route(path = "/Login/LoginActivity")
 public class LoginActivity extends BaseMvvmActivity<LoginModelView> {
 
     @BindView(R2.id.tv_version)
