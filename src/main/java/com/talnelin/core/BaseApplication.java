@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 import com.talnelin.core.language.MultiLanguages;
 import com.talnelin.core.utils.ActivityUtils;
+import com.talnelin.lib.device.util.SoundUtils;
 
 public class BaseApplication extends Application {
 
@@ -33,6 +34,9 @@ public class BaseApplication extends Application {
 
         // 初始化多语言
         MultiLanguages.init(this);
+
+        // 初始化提示音
+        SoundUtils.getInstance().init(this);
 
         // 监听Activity
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

@@ -2,6 +2,7 @@ package com.talnelin.module.dao;
 
 import androidx.room.Dao;
 import androidx.room.Insert;
+import androidx.room.OnConflictStrategy;
 import androidx.room.Query;
 
 import com.talnelin.module.entity.RecordEntity;
@@ -14,18 +15,18 @@ import java.util.List;
 public interface RecordDao {
 
     /**
-     * A null or empty keyword returns all records, newest _id first. pageIndex is used directly as
-     * OFFSET, so it is a row count: with pageSize 20, the second page needs pageIndex 20.
+     * The records whose statusCode is type, newest id first. offset is used directly as
+     * OFFSET, so it is a row count: with size 20, the second page needs offset 20.
      */
-    @Query("SELECT * FROM t_record WHERE (:keyword IS NULL OR LENGTH(:keyword) <= 0 OR waybillNo LIKE '%' || :keyword || '%') ORDER BY _id DESC LIMIT :pageSize OFFSET :pageIndex")
-    Flowable<List<RecordEntity>> getRecordList(String keyword, int pageIndex, int pageSize);
+    @Query("SELECT * FROM biz_record WHERE statusCode = :type ORDER BY id DESC LIMIT :size OFFSET :offset")
+    Flowable<List<RecordEntity>> getRecordList(String type, int size, int offset);
 
-    @Query("SELECT * FROM t_record")
+    @Query("SELECT * FROM biz_record")
     List<RecordEntity> getRecord();
 
     /**
      * Insert记录
      */
-    @Insert
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
     void insertRecord(RecordEntity recordEntity);
 }

@@ -2,6 +2,9 @@ package com.talnelin.module.entity;
 
 import android.os.Build;
 
+import androidx.room.Entity;
+import androidx.room.PrimaryKey;
+
 import com.talnelin.core.utils.DateUtil;
 import com.talnelin.core.utils.MmkvManager;
 
@@ -9,9 +12,11 @@ import com.talnelin.core.utils.MmkvManager;
  * One scan record. Station, outlet and country fields are prefilled from values saved at login.
  * Which other fields must be set depends on type.
  */
+@Entity(tableName = "biz_record")
 public class RecordEntity {
 
     public String waybillNo; // 运单号 包含多票件号码 123456:0/1 多票件用分号隔开 例：123456:0/1;123457:0/1 （发件，派件，揽件必传）
+    @PrimaryKey(autoGenerate = true)
     public long id;
     public String equipment;
     public String stCode;// 分拨中心代码 （发件，派件，揽件必传）
@@ -39,6 +44,8 @@ public class RecordEntity {
     public String reasonCode;//原因代码
     public boolean isErrorOrder;// 是不是错单标识
     public String pictureUrl; //图片地址
+    public String ogType; // 数据类型 报关：DCF 清关：CCF
+    public String dataCode; // 数据代码
     /**
      * 创建实体类
      *

@@ -126,7 +126,7 @@ public class CustomsRecordListActivity extends BaseMvvmActivity<CustomsViewModel
     }
 
     private void getRecordList(int pageNo) {
-        mRecordDao.getRecordList(userMenuCode, pageSize, pageNo)
+        mRecordDao.getRecordList(userMenuCode, pageSize, pageNo * pageSize)
                 .compose(RxSchedulersUtil.composeFlowable())
                 .subscribe(new DisposableSubscriber<List<RecordEntity>>() {
                     @Override
