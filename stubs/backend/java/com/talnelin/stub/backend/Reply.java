@@ -13,6 +13,9 @@ import com.google.gson.JsonObject;
  * <p>
  * OldBaseBean (dwapp paths): {"success":boolean,"code":String,"message":String,"data":...}; on a
  * failure code carries the legacy error code the screens look up ("1", "REPEAT_SAVE", ...).
+ * <p>
+ * OldWarehouseBaseBean (warehouse host, api/fujian/kj2/...): {"code":int,"msg":String,"data":...};
+ * code 200 is success.
  */
 public final class Reply {
 
@@ -71,6 +74,16 @@ public final class Reply {
         return oldBaseBean(false, code, message, null);
     }
 
+    /** OldWarehouseBaseBean success carrying data. */
+    public static Reply warehouseOk(Object data) {
+        return warehouseBaseBean(200, "success", data);
+    }
+
+    /** OldWarehouseBaseBean failure whose msg the app shows. */
+    public static Reply warehouseFail(String msg) {
+        return warehouseBaseBean(FAILED, msg, null);
+    }
+
     /** A body that is no envelope (e.g. the bare upload tally of operationDataReceive). */
     public static Reply raw(Object body) {
         return new Reply(200, GSON.toJsonTree(body));
@@ -90,6 +103,14 @@ public final class Reply {
         json.addProperty("success", success);
         json.addProperty("code", code);
         json.addProperty("message", message);
+        json.add("data", GSON.toJsonTree(data));
+        return new Reply(200, json);
+    }
+
+    private static Reply warehouseBaseBean(int code, String msg, Object data) {
+        JsonObject json = new JsonObject();
+        json.addProperty("code", code);
+        json.addProperty("msg", msg);
         json.add("data", GSON.toJsonTree(data));
         return new Reply(200, json);
     }

@@ -5,4 +5,10 @@ package com.talnelin.module.view.bean;
  * turned into BaseData by Old2NewBeanFunction, whose reading defines the envelope's fields.
  */
 public class OldBaseBean<T> {
+    /** Whether the call succeeded. */
+    public boolean success;
+    /** On a failure the legacy error code ("1", "REPEAT_SAVE", "order_empty"...). */
+    public String code;
+    public String message;
+    public T data;
 }

@@ -5,4 +5,10 @@ package com.talnelin.module.view.bean;
  * into BaseData by OldWarehouse2NewBeanFunction, whose reading defines the envelope's fields.
  */
 public class OldWarehouseBaseBean<T> {
+    /** The host's success code. */
+    public static final int SUCCESS = 200;
+
+    public int code;
+    public String msg;
+    public T data;
 }
