@@ -30,6 +30,7 @@ public class BaseApplication extends Application {
 
         // 初始化 ARouter
         ARouter.init(this);
+        com.talnelin.lib.device.yto.pda.device.DeviceManager.getInstance().init(this);
 
         // 初始化多语言
         MultiLanguages.init(this);

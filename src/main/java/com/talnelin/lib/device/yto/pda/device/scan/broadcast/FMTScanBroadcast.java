@@ -84,13 +84,14 @@ public class FMTScanBroadcast extends ScannerAdapter {
     };
 
     private void registerReceiver() {
+        unRegisterReceiver();
         IntentFilter filter = new IntentFilter("nlscan.action.SCANNER_RESULT");
-        mContext.registerReceiver(mBarcodeReceiver, filter);
+        mContext.registerReceiver(mReceiver, filter);
     }
 
     private void unRegisterReceiver() {
         try {
-            mContext.unregisterReceiver(mBarcodeReceiver);
+            mContext.unregisterReceiver(mReceiver);
         } catch (Exception e) {
         }
     }

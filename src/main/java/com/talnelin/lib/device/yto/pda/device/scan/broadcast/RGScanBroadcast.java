@@ -3,6 +3,7 @@ package com.talnelin.lib.device.yto.pda.device.scan.broadcast;
 import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.text.TextUtils;
 
 import com.talnelin.lib.device.yto.pda.device.scan.ScanListener;
@@ -18,6 +19,12 @@ public class RGScanBroadcast extends ScannerAdapter {
 
     @Override
     public void setEnable(boolean enable) {
+        try {
+            mContext.getApplicationContext().unregisterReceiver(mBarcodeReceiver);
+        } catch (Exception e) {
+        }
+        if (enable)
+            mContext.getApplicationContext().registerReceiver(mBarcodeReceiver, new IntentFilter("techain.intent.action.DISPLAY_SCAN_RESULT"));
         if (!enable)
             stopScan();
     }
@@ -32,7 +39,7 @@ public class RGScanBroadcast extends ScannerAdapter {
     @Override
     public void stopScan() {
         Intent i = new Intent();
-        i.setAction("echain.intent.action.KEY_SCAN_DOWN");
+        i.setAction("techain.intent.action.KEY_SCAN_DOWN");
         mContext.getApplicationContext().sendBroadcast(i);
     }
 

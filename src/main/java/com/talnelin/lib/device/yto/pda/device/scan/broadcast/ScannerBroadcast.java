@@ -198,6 +198,7 @@ public class ScannerBroadcast extends ScannerAdapter implements Runnable{
 	}
 
 	private void register() {
+		unregister();
 		IntentFilter filter = new IntentFilter();
 		filter.addAction(RECEIVE_SCANDATA_ACTION);
 		mContext.getApplicationContext().registerReceiver(mIntentReceiver, filter);

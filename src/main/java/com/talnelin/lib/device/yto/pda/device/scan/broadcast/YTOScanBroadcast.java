@@ -165,6 +165,7 @@ public class YTOScanBroadcast extends ScannerAdapter {
     }
 
     private void register() {
+        unregister();
         YtoLog.i(TAG, "register()");
         IntentFilter filter = new IntentFilter();
         filter.addAction(GET_SCANDATA_BROADCAST); // 自己的旧机型
