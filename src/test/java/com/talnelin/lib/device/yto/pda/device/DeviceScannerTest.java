@@ -42,6 +42,7 @@ public class DeviceScannerTest {
 
     private Application app;
     private final String sdk = Build.VERSION.SDK;
+    private final String display = Build.DISPLAY;
     private final List<String> codes = new ArrayList<>();
     private final ScanListener listener = data -> codes.add(new String(data));
 
@@ -55,6 +56,7 @@ public class DeviceScannerTest {
         DeviceScannerManager.getInstance().setEnable(false);
         DeviceScannerManager.getInstance().removeListener(listener);
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK", sdk);
+        ReflectionHelpers.setStaticField(Build.class, "DISPLAY", display);
     }
 
     private Class<?> scannerFor(String model, String sdkLevel) {
