@@ -9,6 +9,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 import com.talnelin.core.language.MultiLanguages;
 import com.talnelin.core.utils.ActivityUtils;
+import com.talnelin.lib.device.yto.pda.device.DeviceManager;
 import com.talnelin.lib.device.util.SoundUtils;
 
 public class BaseApplication extends Application {
@@ -31,7 +32,9 @@ public class BaseApplication extends Application {
 
         // 初始化 ARouter
         ARouter.init(this);
-        com.talnelin.lib.device.yto.pda.device.DeviceManager.getInstance().init(this);
+
+        // 初始化扫描设备
+        DeviceManager.getInstance().init(this);
 
         // 初始化多语言
         MultiLanguages.init(this);
