@@ -7,7 +7,6 @@ import java.io.IOException;
 import java.io.OutputStream;
 import java.net.InetAddress;
 import java.net.InetSocketAddress;
-import java.nio.charset.StandardCharsets;
 
 /**
  * Stand-in for the app's backend: a small HTTP server on 127.0.0.1 whose answers are computed from
@@ -26,6 +25,8 @@ public final class BackendServer {
     private static Area[] areas() {
         return new Area[]{
                 new LoginHandler(),
+                new HomeHandler(),
+                new UpdateHandler(),
         };
     }
 
@@ -108,8 +109,8 @@ public final class BackendServer {
             reply = Reply.error(e.toString());
         }
         System.out.println(exchange.getRequestMethod() + " " + exchange.getRequestURI() + " -> " + reply.httpStatus);
-        byte[] bytes = reply.body().getBytes(StandardCharsets.UTF_8);
-        exchange.getResponseHeaders().set("Content-Type", "application/json;charset=UTF-8");
+        byte[] bytes = reply.body();
+        exchange.getResponseHeaders().set("Content-Type", reply.contentType());
         exchange.sendResponseHeaders(reply.httpStatus, bytes.length);
         try (OutputStream out = exchange.getResponseBody()) {
             out.write(bytes);

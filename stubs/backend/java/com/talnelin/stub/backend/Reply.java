@@ -5,6 +5,8 @@ import com.google.gson.GsonBuilder;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * One answer: the HTTP status and the JSON body, built by the envelope helpers.
  * <p>
@@ -24,14 +26,30 @@ public final class Reply {
 
     public final int httpStatus;
     public final JsonElement json;
+    /** A file's bytes instead of JSON (see {@link #file}), else null. */
+    private final byte[] mFile;
+    private final String mContentType;
 
     public Reply(int httpStatus, JsonElement json) {
         this.httpStatus = httpStatus;
         this.json = json;
+        mFile = null;
+        mContentType = "application/json;charset=UTF-8";
     }
 
-    String body() {
-        return GSON.toJson(json);
+    private Reply(byte[] file, String contentType) {
+        httpStatus = 200;
+        json = null;
+        mFile = file;
+        mContentType = contentType;
+    }
+
+    byte[] body() {
+        return mFile != null ? mFile : GSON.toJson(json).getBytes(StandardCharsets.UTF_8);
+    }
+
+    String contentType() {
+        return mContentType;
     }
 
     /** BaseData success carrying data (a bean-shaped object, a Map, a List or a JsonElement). */
@@ -69,6 +87,11 @@ public final class Reply {
     /** OldBaseBean failure with the legacy error code and a readable message. */
     public static Reply oldFail(String code, String message) {
         return oldBaseBean(false, code, message, null);
+    }
+
+    /** A file download: the bytes as they are, with their content type. */
+    public static Reply file(byte[] bytes, String contentType) {
+        return new Reply(bytes, contentType);
     }
 
     /** A body that is no envelope (e.g. the bare upload tally of operationDataReceive). */
