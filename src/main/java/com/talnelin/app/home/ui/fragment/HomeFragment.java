@@ -59,7 +59,7 @@ public class HomeFragment extends BaseMvvmLazyFragment<HomeViewModel> implements
     SwipeRefreshLayout mRefreshHome;
     @BindView(R2.id.rv_home_op)
     RecyclerView mRvHomeOp;
-    @BindView(R2.id.appBar_home)
+    @BindView(R2.id.appbar_home)
     AppBarLayout mAppBarHome;
 
     private HomeMultipleAdapter mOpMenuAdapter;
@@ -226,7 +226,7 @@ public class HomeFragment extends BaseMvvmLazyFragment<HomeViewModel> implements
         }
     }
 
-    @OnEditorAction(R2.id.et_waybill_input)
+    @OnEditorAction(R2.id.et_search_waybill)
     boolean onWaybillEditorAction(TextView v, int actionId, KeyEvent event) {
         switch (actionId) {
             // Only the search action is handled. Returning false leaves the event unconsumed for
