@@ -2442,6 +2442,13 @@ public final class R2 {
      * existing value.
      */
     public static final int tv_item_receipt_status = 0x939;
+    // ids bound by MyFragment, BluetoothListActivity and TrackDetailInfoActivity, continuing the run
+    public static final int tv_my_emp_code = 0x93a;
+    public static final int tv_my_emp_name = 0x93b;
+    public static final int tv_my_org_code = 0x93c;
+    public static final int tv_my_org_name = 0x93d;
+    public static final int tv_scale_value = 0x93e;
+    public static final int tv_track_waybill = 0x93f;
   }
   /**
    * Animation ids run from 1 to 33 with no gaps, one per name, so this holder has 33 entries.
