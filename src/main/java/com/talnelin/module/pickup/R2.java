@@ -1381,6 +1381,35 @@ public final class R2 {
    * error.
    */
   public static final class id {
+    // ids bound by the no-order pickup, address book, report info and customer screens (issue 7),
+    // numbered below tl_order_pick_up, in the gap after drawable
+    public static final int btn_add_address = 2100;
+    public static final int btn_pickup = 2101;
+    public static final int btn_report_sure = 2102;
+    public static final int cb_save_sender_address = 2103;
+    public static final int et_address_area_phone = 2104;
+    public static final int et_address_company = 2105;
+    public static final int et_address_detail = 2106;
+    public static final int et_address_email = 2107;
+    public static final int et_address_name = 2108;
+    public static final int et_address_postcode = 2109;
+    public static final int et_address_search = 2110;
+    public static final int et_customer_search = 2111;
+    public static final int et_order_weight = 2112;
+    public static final int iv_receive_address_book = 2113;
+    public static final int iv_send_address_book = 2114;
+    public static final int ll_address_area = 2115;
+    public static final int ll_order_product = 2116;
+    public static final int ll_order_report_info = 2117;
+    public static final int refresh_address = 2118;
+    public static final int refresh_customer = 2119;
+    public static final int refresh_report = 2120;
+    public static final int rv_address = 2121;
+    public static final int rv_customer = 2122;
+    public static final int rv_extra_service = 2123;
+    public static final int rv_order_product = 2124;
+    public static final int rv_report_info = 2125;
+    public static final int sm_lock_printer = 2126;
     /**
      * This is the lowest id value. Every other id in this class is greater than or equal to
      * 2326.

@@ -14,6 +14,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.talnelin.core.utils.ActivityUtils;
 import com.talnelin.core.utils.CommonUtils;
@@ -40,6 +41,7 @@ import java.util.List;
  * showSaveSenderAddress is present, the entry is handed back as the activity result instead of
  * always being saved.
  */
+@Route(path = "/PickOp/NoOrderPickupOp/AddressEditInfoActivity")
 public class AddressEditInfoActivity extends BaseMvvmActivity<AddressListVM> {
 
     @Autowired
@@ -408,7 +410,7 @@ public class AddressEditInfoActivity extends BaseMvvmActivity<AddressListVM> {
             @Override
             public void onShow(BasePopupView popupView) {
                 super.onShow(popupView);
-                mAddressAreaDialog.setOptionList(optionList, mQueryAreaFlag);
+                mAddressAreaDialog.setOptionList(optionList, FLAG_COUNTRY_PROVINCE);
             }
 
             @Override

@@ -17,6 +17,7 @@ import butterknife.OnEditorAction;
 import butterknife.OnTextChanged;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.button.MaterialButton;
@@ -37,6 +38,7 @@ import java.util.List;
 /**
  * describe :地址列表页面，包括发件和收件
  */
+@Route(path = "/PickOp/NoOrderPickupOp/AddressListActivity")
 public class AddressListActivity extends BaseMvvmActivity<AddressListVM> implements SwipeRefreshLayout.OnRefreshListener,
         BaseQuickAdapter.RequestLoadMoreListener, BaseQuickAdapter.OnItemClickListener,
         BaseQuickAdapter.OnItemChildClickListener {

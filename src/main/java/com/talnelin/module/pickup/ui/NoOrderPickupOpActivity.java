@@ -21,6 +21,8 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.Postcard;
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseViewHolder;
 import com.google.android.material.button.MaterialButton;
@@ -70,6 +72,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Screen for a pickup with no prior order. The user enters sender and receiver addresses, weight,
  * report info, a product and extra services, then submits, and can optionally print a label.
  */
+@Route(path = "/PickOp/NoOrderPickupOpActivity")
 public class NoOrderPickupOpActivity extends BaseMvvmActivity<NoOrderPickupVM> {
 
     /**
@@ -80,49 +83,51 @@ public class NoOrderPickupOpActivity extends BaseMvvmActivity<NoOrderPickupVM> {
     public final static int REQUEST_SEND_CODE = 9001;
     public final static int REQUEST_REPORT_INFO_CODE = 9002;
 
-    @BindView(R2.id.mEtOrderWeight)
+    @BindView(R2.id.et_order_weight)
     AppCompatEditText mEtOrderWeight;
-    @BindView(R2.id.mTvOrderSelectUnit)
+    @BindView(R2.id.tv_order_select_unit)
     AppCompatTextView mTvOrderSelectUnit;
 
-    @BindView(R2.id.mTvOrderSelectReportInfo)
+    @BindView(R2.id.tv_order_select_report_info)
     AppCompatTextView mTvOrderSelectReportInfo;
 
-    @BindView(R2.id.mTvSendPhone)
+    @BindView(R2.id.tv_send_phone)
     AppCompatTextView mTvSendPhone;
-    @BindView(R2.id.mTvSendAddress)
+    @BindView(R2.id.tv_send_address)
     AppCompatTextView mTvSendAddress;
 
 
-    @BindView(R2.id.mTvReceivePhone)
+    @BindView(R2.id.tv_receive_phone)
     AppCompatTextView mTvReceivePhone;
-    @BindView(R2.id.mTvReceiveAddress)
+    @BindView(R2.id.tv_receive_address)
     AppCompatTextView mTvReceiveAddress;
 
-    @BindView(R2.id.mRvOrderProduct)
+    @BindView(R2.id.rv_order_product)
     RecyclerView mRvOrderProduct;
-    @BindView(R2.id.mRvExtraService)
+    @BindView(R2.id.rv_extra_service)
     RecyclerView mRvExtraService;
 
-    @BindView(R2.id.mBtnPickup)
+    @BindView(R2.id.btn_pickup)
     MaterialButton mBtnPickup;
-    @BindView(R2.id.mTvSelectPrinter)
+    @BindView(R2.id.tv_select_printer)
     AppCompatTextView mTvSelectPrinter;
 
-    @BindView(R2.id.mSmLockPrinter)
+    @BindView(R2.id.sm_lock_printer)
     SwitchMaterial mSmLockPrinter;
 
-    @BindView(R2.id.mLlOrderProduct)
+    @BindView(R2.id.ll_order_product)
     LinearLayout mLlOrderProduct;
-    @BindView(R2.id.mLlOrderReportInfo)
+    @BindView(R2.id.ll_order_report_info)
     LinearLayout mLlOrderReportInfo;
 
     /**
      * Filled from the intent extras by ARouter injection and copied unchanged into every save
      * request.
      */
+    @Autowired
     String customerCode;
 
+    @Autowired
     String customerName;
 
     private ReportProductItemAdapter mProductItemAdapter;
@@ -447,7 +452,7 @@ public class NoOrderPickupOpActivity extends BaseMvvmActivity<NoOrderPickupVM> {
         mBtnPickup.setBackgroundColor(ContextCompat.getColor(NoOrderPickupOpActivity.this, able ? R.color.colorPrimary : R.color.color_e9e9));
     }
 
-    @OnClick({R2.id.mTvSendPhone, R2.id.mTvSendAddress})
+    @OnClick({R2.id.tv_send_phone, R2.id.tv_send_address})
     void onClickSendAddressInfo() {
         // The current address is passed so the edit screen can prefill it; on the first visit
         // nothing is passed.
@@ -461,7 +466,7 @@ public class NoOrderPickupOpActivity extends BaseMvvmActivity<NoOrderPickupVM> {
                 .navigation(this, REQUEST_SEND_CODE);
     }
 
-    @OnClick({R2.id.mTvReceivePhone, R2.id.mTvReceiveAddress})
+    @OnClick({R2.id.tv_receive_phone, R2.id.tv_receive_address})
     void onClickReceiveAddressInfo() {
         Postcard postcard = ARouter.getInstance().build("/PickOp/NoOrderPickupOp/AddressEditInfoActivity");
         if (mReceiveAddressBean != null) {
@@ -472,7 +477,7 @@ public class NoOrderPickupOpActivity extends BaseMvvmActivity<NoOrderPickupVM> {
                 .navigation(this, REQUEST_RECEIVE_CODE);
     }
 
-    @OnClick(R2.id.mIvSendAddressList)
+    @OnClick(R2.id.iv_send_address_book)
     void onClickSendAddressList() {
         ARouter.getInstance().
                 build("/PickOp/NoOrderPickupOp/AddressListActivity").
@@ -480,7 +485,7 @@ public class NoOrderPickupOpActivity extends BaseMvvmActivity<NoOrderPickupVM> {
                 navigation(this, REQUEST_SEND_CODE);
     }
 
-    @OnClick(R2.id.mIvReceiveAddressList)
+    @OnClick(R2.id.iv_receive_address_book)
     void onClickReceiveAddressList() {
         ARouter.getInstance().
                 build("/PickOp/NoOrderPickupOp/AddressListActivity").
@@ -488,7 +493,7 @@ public class NoOrderPickupOpActivity extends BaseMvvmActivity<NoOrderPickupVM> {
                 navigation(this, REQUEST_RECEIVE_CODE);
     }
 
-    @OnClick(R2.id.mTvOrderSelectUnit)
+    @OnClick(R2.id.tv_order_select_unit)
     void onClickOrderSelectUnit() {
         new XPopup.Builder(this)
                 .enableDrag(false)
@@ -497,7 +502,7 @@ public class NoOrderPickupOpActivity extends BaseMvvmActivity<NoOrderPickupVM> {
     }
 
 
-    @OnClick(R2.id.mTvOrderSelectReportInfo)
+    @OnClick(R2.id.tv_order_select_report_info)
     void onClickReportInfo() {
         // Report info needs a weight and both addresses. They are checked in this order and only
         // the first failing message is shown.
@@ -528,7 +533,7 @@ public class NoOrderPickupOpActivity extends BaseMvvmActivity<NoOrderPickupVM> {
                 .show();
     }
 
-    @OnClick(R2.id.mBtnPickup)
+    @OnClick(R2.id.btn_pickup)
     void onClickPickup() {
         // A connected printer is required only when printing is switched on.
         if (mSmLockPrinter.isChecked()) {
@@ -639,7 +644,7 @@ public class NoOrderPickupOpActivity extends BaseMvvmActivity<NoOrderPickupVM> {
         mViewModel.saveAndPick(requestBean);
     }
 
-    @OnClick(R2.id.mTvSelectPrinter)
+    @OnClick(R2.id.tv_select_printer)
     void onClickSelectPrinter() {
         ARouter.getInstance().build("/PickOp/NoOrderPickupOp/BluetoothPrinterActivity").navigation();
     }

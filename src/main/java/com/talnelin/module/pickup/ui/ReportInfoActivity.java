@@ -14,6 +14,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.checkbox.MaterialCheckBox;
@@ -48,6 +49,7 @@ import java.util.List;
  * Paged, pull-to-refresh list of report entries. The user ticks entries of a single currency, and
  * the confirm button returns them with their summed value as the activity result.
  */
+@Route(path = "/PickOp/NoOrderPickupOp/ReportInfoActivity")
 public class ReportInfoActivity extends BaseMvvmActivity<ReportInfoListVM>
         implements BaseQuickAdapter.RequestLoadMoreListener, SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.OnItemChildClickListener {
 

@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnEditorAction;
 import butterknife.OnTextChanged;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talnelin.module.pickup.R;
@@ -32,6 +33,7 @@ import java.util.List;
  * Customer picker with keyword search, pull-to-refresh and paged loading. Tapping a row opens the
  * no-order pickup screen for that customer.
  */
+@Route(path = "/PickOp/SelectCustomerActivity")
 public class SelectCustomerActivity extends BaseLocationActivity<SelectCustomerVM> implements BaseQuickAdapter.OnItemClickListener,
         SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener {
 
