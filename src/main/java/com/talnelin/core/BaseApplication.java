@@ -11,6 +11,7 @@ import com.talnelin.core.language.MultiLanguages;
 import com.talnelin.core.utils.ActivityUtils;
 import com.talnelin.lib.device.yto.pda.device.DeviceManager;
 import com.talnelin.lib.device.util.SoundUtils;
+import com.talnelin.pda.printer.print.PrintAgent;
 
 public class BaseApplication extends Application {
 
@@ -41,6 +42,9 @@ public class BaseApplication extends Application {
 
         // 初始化提示音
         SoundUtils.getInstance().init(this);
+
+        // 初始化打印机（支持的型号）
+        PrintAgent.getInstance().initPrinter(this);
 
         // 监听Activity
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {

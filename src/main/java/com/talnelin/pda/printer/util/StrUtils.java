@@ -1,0 +1,18 @@
+package com.talnelin.pda.printer.util;
+
+public class StrUtils {
+
+    /**
+     * null 转为 ""
+     */
+    public static String getNotNullText(String text) {
+        return text == null ? "" : text;
+    }
+
+    /**
+     * null 转为 ""，并去掉首尾空白；中间的空格保留（三段码等按空格拆分）
+     */
+    public static String getStringNoBlank(String text) {
+        return text == null ? "" : text.trim();
+    }
+}
