@@ -1,0 +1,168 @@
+package com.talnelin.module.pickup.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talnelin.core.utils.AppGlobals;
+import com.talnelin.core.utils.MmkvManager;
+import com.talnelin.module.db.AppDb;
+import com.talnelin.module.db.AppDbInstance;
+import com.talnelin.module.pickup.R;
+import com.talnelin.stub.backend.BackendServer;
+import com.talnelin.stub.backend.Store;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The no-order pickup screens against the backend stand-in (a fresh one per test class), logged in
+ * as courier01 of outlet SZ001.
+ */
+abstract class NoOrderPickupTestBase {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("backend.url", BackendServer.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+        System.clearProperty("backend.url");
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        Request request = new Request.Builder().url(BackendServer.url() + "ytg-portal-backend/app/login")
+                .post(RequestBody.create(MediaType.parse("application/json"), "{\"userCode\":\"courier01\",\"password\":\"123456\"}"))
+                .build();
+        String body = new OkHttpClient().newCall(request).execute().body().string();
+        MmkvManager.getInstance().put("CLIENT_ID", JsonParser.parseString(body).getAsJsonObject()
+                .getAsJsonObject("data").get("token").getAsString());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // ARouter and AppDbInstance keep the first test's Application and database in statics
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        Field instance = AppDbInstance.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        if (instance.get(null) != null) {
+            AppDb db = AppDbInstance.getInstance().getAppDb();
+            String name = db.getOpenHelper().getDatabaseName();
+            db.close();
+            AppGlobals.getApplication().deleteDatabase(name);
+            instance.set(null, null);
+        }
+    }
+
+    /** The screen started with this intent, shown (its first focus registers and loads). */
+    static <T extends Activity> T launch(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().windowFocusChanged(true).get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    /** The screen the last navigation for a result opened from this activity, launched. */
+    static <T extends Activity> T opened(Activity from, Class<T> screen) {
+        Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
+        assertTrue(screen.getName().equals(intent.getComponent().getClassName()));
+        return launch(screen, intent);
+    }
+
+    /** Hands the finished screen's result back to the screen that opened it. */
+    static void returnResult(Activity from, Activity to) {
+        assertTrue(to.isFinishing());
+        Intent request = new Intent(from, to.getClass());
+        shadowOf(from).receiveResult(request, shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** Waits (bounded) for the answer of an io-thread request to reach the screen. */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Clicks the view (or its clickable parent) showing text, popups included; waits for it. */
+    static void clickText(Activity activity, String text) throws InterruptedException {
+        View[] view = new View[1];
+        until(() -> (view[0] = find(activity.findViewById(android.R.id.content), text)) != null);
+        (view[0].isClickable() ? view[0] : (View) view[0].getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    static View find(View view, String text) {
+        if (view instanceof TextView && view.isShown() && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** The rows the list's adapter holds. */
+    static List<?> rows(Activity activity, int list) {
+        return ((BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(list)).getAdapter()).getData();
+    }
+
+    static String text(Activity activity, int view) {
+        return ((TextView) activity.findViewById(view)).getText().toString();
+    }
+
+    static void type(Activity activity, int view, String text) {
+        ((TextView) activity.findViewById(view)).setText(text);
+    }
+
+    static boolean toasted(int text) {
+        return ShadowToast.showedCustomToast(RuntimeEnvironment.getApplication().getString(text), R.id.toast_text);
+    }
+
+    /** The stand-in's table, as it stands now. */
+    static List<JsonObject> table(String name) {
+        try {
+            Field field = BackendServer.class.getDeclaredField("sStore");
+            field.setAccessible(true);
+            return ((Store) field.get(null)).table(name);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+    }
+}

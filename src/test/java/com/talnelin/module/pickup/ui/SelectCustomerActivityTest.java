@@ -1,0 +1,43 @@
+package com.talnelin.module.pickup.ui;
+
+import android.content.Intent;
+import android.view.inputmethod.EditorInfo;
+import android.widget.TextView;
+
+import com.talnelin.module.pickup.R;
+import com.talnelin.module.pickup.bean.ItemCustomerBean;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class SelectCustomerActivityTest extends NoOrderPickupTestBase {
+
+    @Test
+    public void searchedCustomerOpensTheNoOrderPickupWithIt() throws Exception {
+        SelectCustomerActivity screen = launch(SelectCustomerActivity.class,
+                new Intent(RuntimeEnvironment.getApplication(), SelectCustomerActivity.class));
+        // the caller's outlet has three customers
+        until(() -> rows(screen, R.id.rv_customer).size() == 3);
+        TextView search = screen.findViewById(R.id.et_customer_search);
+        search.setText("13900002222");
+        search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
+        until(() -> rows(screen, R.id.rv_customer).size() == 1);
+        assertEquals("C755002", ((ItemCustomerBean) rows(screen, R.id.rv_customer).get(0)).customerCode);
+
+        clickText(screen, "南山跨境服饰");
+        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertEquals(NoOrderPickupOpActivity.class.getName(), started.getComponent().getClassName());
+        assertEquals("C755002", started.getStringExtra("customerCode"));
+        assertEquals("南山跨境服饰", started.getStringExtra("customerName"));
+
+        // clearing the search lists every customer again
+        search.setText("");
+        until(() -> rows(screen, R.id.rv_customer).size() == 3);
+    }
+}
