@@ -3,6 +3,8 @@
  *   prepare  - unpacks each AAR (classes into the class path, resources for aapt), renames the
  *              support-library names in arouter-api and arouter-compiler to androidx (Jetifier's job)
  *              and runs Debian's aapt to make every R class and the resource APK Robolectric reads;
+ *              the Umeng jar's classes, written for Android without stack map frames, are marked
+ *              Java 6 so the JVM verifies them the old way;
  *   register - writes register("...") calls for the generated ARouter classes into
  *              LogisticsCenter.loadRouterMap(), as the arouter-register Gradle plugin does.
  */
@@ -35,7 +37,7 @@ public class AndroidBuild {
         }
     }
 
-    // prepare <aars> <classes> <test-classes> <work> <gen> <ap_> <manifest> <res> <assets> <framework-res> <packages> <arouter-compiler.jar>
+    // prepare <aars> <classes> <test-classes> <work> <gen> <ap_> <manifest> <res> <assets> <framework-res> <packages> <arouter-compiler.jar> <umeng.jar>
     private static void prepare(String[] a) throws Exception {
         Path aars = Paths.get(a[1]), classes = Paths.get(a[2]), testClasses = Paths.get(a[3]), work = Paths.get(a[4]);
         List<String> packages = new ArrayList<>(Arrays.asList(a[11].split(":")));
@@ -73,6 +75,9 @@ public class AndroidBuild {
         try (InputStream in = new FileInputStream(a[12])) {
             unjar(in, classes, true);
         }
+        try (InputStream in = new FileInputStream(a[13])) {
+            unjar(in, classes, false);
+        }
         Path gen = Paths.get(a[5]);
         Files.createDirectories(gen);
         cmd.addAll(Arrays.asList("-A", a[9], "-I", a[10], "-J", gen.toString(), "--extra-packages",
@@ -89,6 +94,7 @@ public class AndroidBuild {
             if (e.isDirectory() || n.startsWith("META-INF/MANIFEST") || n.endsWith("javax.annotation.processing.Processor")) continue;
             byte[] data = readAll(in);
             if (jetify && n.endsWith(".class")) data = jetify(data);
+            if (n.startsWith("com/umeng/") && n.endsWith(".class") && data[7] == 51) data[7] = 50;
             Path f = out.resolve(n);
             Files.createDirectories(f.getParent());
             Files.write(f, data);
