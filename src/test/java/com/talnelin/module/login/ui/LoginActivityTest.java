@@ -1,0 +1,156 @@
+package com.talnelin.module.login.ui;
+
+import android.content.Intent;
+import android.media.SoundPool;
+import android.widget.EditText;
+
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelin.core.http.HttpFactory;
+import com.talnelin.core.utils.MmkvManager;
+import com.talnelin.lib.device.util.SoundUtils;
+import com.talnelin.module.login.R;
+import com.talnelin.module.login.bean.LoginBean;
+import com.talnelin.module.login.vm.LoginModelView;
+import com.talnelin.module.view.base.BaseData;
+import com.talnelin.module.view.base.BaseDataObserver;
+import com.talnelin.module.view.utils.RxSchedulersUtil;
+import com.talnelin.stub.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.function.BooleanSupplier;
+
+import io.reactivex.Observable;
+import retrofit2.http.GET;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+@RunWith(RobolectricTestRunner.class)
+public class LoginActivityTest {
+
+    /** A call that needs a session, as every screen after login makes. */
+    interface SessionApi {
+        @GET("ytg-portal-backend/app/logout")
+        Observable<BaseData<LoginBean>> logout();
+    }
+
+    /** Stands in for the main screen until its issue brings it. */
+    public static class MainTarget extends android.app.Activity {
+    }
+
+    private static String backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void setUp() {
+        System.setProperty("backend.url", backend);
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/App/MainActivity", RouteMeta.build(RouteType.ACTIVITY,
+                MainTarget.class, "/App/MainActivity", "App", null, -1, Integer.MIN_VALUE)));
+    }
+
+    @After
+    public void tearDown() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    private LoginActivity login(String account, String pwd) {
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) activity.findViewById(R.id.et_login_account)).setText(account);
+        ((EditText) activity.findViewById(R.id.et_login_pwd)).setText(pwd);
+        activity.findViewById(R.id.btn_login).performClick();
+        return activity;
+    }
+
+    private static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    private static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    @Test
+    public void rightAccountStoresTheSessionAndOpensMain() throws Exception {
+        LoginActivity activity = login(" courier01 ", "123456");
+        await(activity::isFinishing);
+        assertFalse(MmkvManager.getInstance().getString("CLIENT_ID").isEmpty());
+        assertEquals("ST755", MmkvManager.getInstance().getString("ST_CODE", ""));
+        assertEquals("SZ001", MmkvManager.getInstance().getString("OG_SHORT_CODE", ""));
+        assertEquals(MainTarget.class.getName(), started().getComponent().getClassName());
+    }
+
+    @Test
+    public void wrongPasswordShowsTheServersMessage() throws Exception {
+        LoginActivity activity = login("courier01", "654321");
+        await(() -> ShadowToast.shownToastCount() > 0);
+        assertTrue(ShadowToast.showedCustomToast("Wrong account or password", R.id.toast_text));
+        SoundPool sounds = ReflectionHelpers.getField(SoundUtils.getInstance(), "mSoundPool");
+        assertTrue(shadowOf(sounds).wasResourcePlayed(com.talnelin.lib.device.R.raw.warning));
+        assertFalse(activity.getLoadingPopupView().isShow());
+        assertFalse(activity.isFinishing());
+        assertEquals("", MmkvManager.getInstance().getString("CLIENT_ID"));
+    }
+
+    @Test
+    public void bothFieldsEmptyShowsTheHintWithoutACall() {
+        login("", "");
+        ShadowLooper.idleMainLooper();
+        assertTrue(ShadowToast.showedCustomToast(RuntimeEnvironment.getApplication().getString(R.string.text_account_pwd_empty), R.id.toast_text));
+    }
+
+    @Test
+    public void unreachableServerShowsAnError() throws Exception {
+        System.setProperty("backend.url", "http://127.0.0.1:1/");
+        LoginActivity activity = login("courier01", "123456");
+        await(() -> ShadowToast.shownToastCount() > 0);
+        assertEquals(1, ShadowToast.shownToastCount());
+        assertFalse(activity.isFinishing());
+    }
+
+    @Test
+    public void expiredSessionOpensLoginInACleanTask() throws Exception {
+        MmkvManager.getInstance().put("CLIENT_ID", "expired");
+        LoginActivity activity = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        LoginModelView viewModel = new ViewModelProvider(activity).get(LoginModelView.class);
+        HttpFactory.getInstance().provideService(SessionApi.class).logout()
+                .compose(RxSchedulersUtil.composeObservable())
+                .subscribe(new BaseDataObserver<LoginBean>(activity, viewModel, viewModel.getLoginLiveData()) {});
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = started()) != null);
+        assertEquals(LoginActivity.class.getName(), next[0].getComponent().getClassName());
+        assertEquals(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK,
+                next[0].getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
+        assertEquals(0, ShadowToast.shownToastCount());
+    }
+}
