@@ -31,6 +31,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.lang.reflect.Field;
 import java.util.List;
+import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MediaType;
@@ -110,13 +111,15 @@ abstract class NoOrderPickupTestBase {
     static void until(BooleanSupplier condition) throws InterruptedException {
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
+            // the clock moves too, so layout passes and posted taps run
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
         }
         assertTrue(condition.getAsBoolean());
     }
 
     /** Clicks the view (or its clickable parent) showing text, popups included; waits for it. */
     static void clickText(Activity activity, String text) throws InterruptedException {
+        ShadowLooper.idleMainLooper();
         View[] view = new View[1];
         until(() -> (view[0] = find(activity.findViewById(android.R.id.content), text)) != null);
         (view[0].isClickable() ? view[0] : (View) view[0].getParent()).performClick();
@@ -138,6 +141,26 @@ abstract class NoOrderPickupTestBase {
         return null;
     }
 
+    /** The row of the list that shows text, scrolled to. */
+    static View row(Activity activity, int list, String text) throws InterruptedException {
+        RecyclerView recycler = activity.findViewById(list);
+        for (int i = 0; i < 250; i++) {
+            for (int c = 0; c < recycler.getChildCount(); c++) {
+                if (find(recycler.getChildAt(c), text) != null) {
+                    return recycler.getChildAt(c);
+                }
+            }
+            if (recycler.canScrollVertically(1)) {
+                recycler.scrollBy(0, recycler.getHeight() / 2);
+            } else {
+                recycler.scrollToPosition(0);
+            }
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
+        }
+        throw new AssertionError("no row shows " + text);
+    }
+
     /** The rows the list's adapter holds. */
     static List<?> rows(Activity activity, int list) {
         return ((BaseQuickAdapter<?, ?>) ((RecyclerView) activity.findViewById(list)).getAdapter()).getData();
@@ -145,6 +168,12 @@ abstract class NoOrderPickupTestBase {
 
     static String text(Activity activity, int view) {
         return ((TextView) activity.findViewById(view)).getText().toString();
+    }
+
+    /** A tap, then the main looper idles (ButterKnife drops a tap that comes before that). */
+    static void click(Activity activity, int view) {
+        activity.findViewById(view).performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     static void type(Activity activity, int view, String text) {

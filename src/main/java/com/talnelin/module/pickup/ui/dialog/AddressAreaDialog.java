@@ -65,7 +65,9 @@ public class AddressAreaDialog extends BottomPopupView {
         });
         mAdapter = new AddressItemAdapter(checkHelper);
         mAdapter.bindToRecyclerView(rvArea);
-        showList();
+        if (mOptionList != null && !mOptionList.isEmpty()) {
+            showList();
+        }
     }
 
     /**
