@@ -26,6 +26,7 @@ import org.junit.Before;
 import org.junit.BeforeClass;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -92,18 +93,19 @@ abstract class NoOrderPickupTestBase {
         return activity;
     }
 
+    private static ShadowActivity.IntentForResult sRequest;
+
     /** The screen the last navigation for a result opened from this activity, launched. */
     static <T extends Activity> T opened(Activity from, Class<T> screen) {
-        Intent intent = shadowOf(from).getNextStartedActivityForResult().intent;
-        assertTrue(screen.getName().equals(intent.getComponent().getClassName()));
-        return launch(screen, intent);
+        sRequest = shadowOf(from).getNextStartedActivityForResult();
+        assertTrue(screen.getName().equals(sRequest.intent.getComponent().getClassName()));
+        return launch(screen, sRequest.intent);
     }
 
-    /** Hands the finished screen's result back to the screen that opened it. */
-    static void returnResult(Activity from, Activity to) {
-        assertTrue(to.isFinishing());
-        Intent request = new Intent(from, to.getClass());
-        shadowOf(from).receiveResult(request, shadowOf(to).getResultCode(), shadowOf(to).getResultIntent());
+    /** Hands the result of the screen opened last back to the screen that opened it. */
+    static void returnResult(Activity from, Activity opened) {
+        assertTrue(opened.isFinishing());
+        shadowOf(from).receiveResult(sRequest.intent, shadowOf(opened).getResultCode(), shadowOf(opened).getResultIntent());
         ShadowLooper.idleMainLooper();
     }
 
@@ -122,7 +124,11 @@ abstract class NoOrderPickupTestBase {
         ShadowLooper.idleMainLooper();
         View[] view = new View[1];
         until(() -> (view[0] = find(activity.findViewById(android.R.id.content), text)) != null);
-        (view[0].isClickable() ? view[0] : (View) view[0].getParent()).performClick();
+        View clickable = view[0];
+        while (!clickable.isClickable()) {
+            clickable = (View) clickable.getParent();
+        }
+        clickable.performClick();
         ShadowLooper.idleMainLooper();
     }
 
