@@ -52,8 +52,7 @@ public class AddressBookTest extends NoOrderPickupTestBase {
         assertNull(entry("王芳"));
 
         click(list, R.id.btn_add_address);
-        AddressEditInfoActivity editor = launch(AddressEditInfoActivity.class,
-                shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
+        AddressEditInfoActivity editor = launch(AddressEditInfoActivity.class, started(AddressEditInfoActivity.class));
         click(editor, R.id.tv_address_area_select);
         assertTrue(toasted(R.string.text_toast_select_country));
         // country, then province, city and district level by level

@@ -62,6 +62,10 @@ abstract class NoOrderPickupTestBase {
 
     @Before
     public void logIn() throws Exception {
+        // a test class before this one may have left ARouter bound to its own Application
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
         Request request = new Request.Builder().url(BackendServer.url() + "ytg-portal-backend/app/login")
                 .post(RequestBody.create(MediaType.parse("application/json"), "{\"userCode\":\"courier01\",\"password\":\"123456\"}"))
                 .build();
@@ -100,6 +104,16 @@ abstract class NoOrderPickupTestBase {
         sRequest = shadowOf(from).getNextStartedActivityForResult();
         assertTrue(screen.getName().equals(sRequest.intent.getComponent().getClassName()));
         return launch(screen, sRequest.intent);
+    }
+
+    /** The intent of the last screen started as its own task (ARouter without an activity). */
+    static Intent started(Class<?> screen) {
+        for (Intent intent; (intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null; ) {
+            if (intent.getComponent() != null && screen.getName().equals(intent.getComponent().getClassName())) {
+                return intent;
+            }
+        }
+        throw new AssertionError(screen.getName() + " was not started");
     }
 
     /** Hands the result of the screen opened last back to the screen that opened it. */

@@ -13,7 +13,6 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class SelectCustomerActivityTest extends NoOrderPickupTestBase {
@@ -31,8 +30,7 @@ public class SelectCustomerActivityTest extends NoOrderPickupTestBase {
         assertEquals("C755002", ((ItemCustomerBean) rows(screen, R.id.rv_customer).get(0)).customerCode);
 
         clickText(screen, "南山跨境服饰");
-        Intent started = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
-        assertEquals(NoOrderPickupOpActivity.class.getName(), started.getComponent().getClassName());
+        Intent started = started(NoOrderPickupOpActivity.class);
         assertEquals("C755002", started.getStringExtra("customerCode"));
         assertEquals("南山跨境服饰", started.getStringExtra("customerName"));
 

@@ -36,6 +36,7 @@ public class AddressCountryDialog extends BottomPopupView {
     /** Lists that arrive before onCreate are kept and shown once the views exist. */
     private List<ItemCountryBean> mCountryList;
     private List<ItemCountryBean> mHotCountryList;
+    private boolean mCountryAnswered;
 
     public interface onClickDialogDismissListener {
         void onDialogDismiss();
@@ -91,7 +92,8 @@ public class AddressCountryDialog extends BottomPopupView {
         mRvCountry = findViewById(R.id.rv_country);
         mCountryAdapter = new CountryAddressItemAdapter(checkHelper, 2);
         mCountryAdapter.bindToRecyclerView(mRvCountry);
-        showLists();
+        mHotAdapter.setNewData(mHotCountryList);
+        showCountryList();
     }
 
     /**
@@ -99,19 +101,21 @@ public class AddressCountryDialog extends BottomPopupView {
      */
     public void setCountryList(List<ItemCountryBean> list) {
         mCountryList = list;
-        showLists();
+        mCountryAnswered = true;
+        showCountryList();
     }
 
     public void setHotCountryList(List<ItemCountryBean> list) {
         mHotCountryList = list;
-        showLists();
+        if (mHotAdapter != null) {
+            mHotAdapter.setNewData(mHotCountryList);
+        }
     }
 
-    private void showLists() {
-        if (mCountryAdapter == null) {
+    private void showCountryList() {
+        if (mCountryAdapter == null || !mCountryAnswered) {
             return;
         }
-        mHotAdapter.setNewData(mHotCountryList);
         if (mCountryList == null || mCountryList.isEmpty()) {
             mCountryAdapter.setNewData(null);
             mCountryAdapter.setEmptyView(R.layout.layout_empty, mRvCountry);
