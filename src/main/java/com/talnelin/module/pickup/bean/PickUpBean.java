@@ -4,42 +4,46 @@ import com.chad.library.adapter.base.entity.AbstractExpandableItem;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
 
 import java.util.List;
-import java.util.Objects;
 
 /**
- * 收件扫描-主单：一个主运单及其子件，展开后子件显示在主单下面
+ * 取件扫描结果：主单及其子单。A main-order row (item type 0) that expands into its sub orders
+ * (ItemPickUpBean, type 1). Two beans with the same mainOrder are the same row, so a re-scan
+ * replaces it.
  */
 public class PickUpBean extends AbstractExpandableItem<ItemPickUpBean> implements MultiItemEntity {
 
-    /** 主运单号 */
+    /** 主单号 */
     public String mainOrder;
-    /** 子件 */
+    /** 子单 */
     public List<ItemPickUpBean> subOrder;
 
-    /** 0: the main row; the sub rows (ItemPickUpBean) are 1. */
     @Override
     public int getItemType() {
         return 0;
     }
 
-    public int getLevel() {
-        return 0;
-    }
-
-    /** The pieces as the server sends them in subOrder. */
+    /**
+     * Gson fills subOrder, so the rows shown on expand are the sub orders.
+     */
     @Override
     public List<ItemPickUpBean> getSubItems() {
         return subOrder;
     }
 
-    /** A re-scanned order equals the one already listed: same main waybill. */
     @Override
     public boolean equals(Object o) {
-        return o instanceof PickUpBean && Objects.equals(mainOrder, ((PickUpBean) o).mainOrder);
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof PickUpBean)) {
+            return false;
+        }
+        String other = ((PickUpBean) o).mainOrder;
+        return mainOrder == null ? other == null : mainOrder.equals(other);
     }
 
     @Override
     public int hashCode() {
-        return Objects.hashCode(mainOrder);
+        return mainOrder == null ? 0 : mainOrder.hashCode();
     }
 }
