@@ -19,11 +19,11 @@ import static com.talnelin.stub.backend.Store.str;
  * No-order pickup area (customer picker, address and declaration books, areas, countries,
  * currencies, products and their extra services, save-and-pick, collect scan), computed from the
  * tables customers, addressCountries, areas, currencies, products, extraServices, addressBook,
- * invoiceBook, orders and waybills.
+ * invoiceBook, pickupOrders, pickupOrderInfo and waybills.
  * <p>
- * Books are the caller's own (userCode). Save-and-pick adds a picked-up order (pickUpState "1")
- * to orders, the table the order-pickup lists read; a collect marks the waybill collected at the
- * caller's outlet now, which raises today's count here and on the home screen.
+ * Books are the caller's own (userCode). Save-and-pick adds a picked-up order to pickupOrders and
+ * pickupOrderInfo, the tables the order-pickup lists read; a collect marks the waybill collected
+ * at the caller's outlet now, which raises today's count here and on the home screen.
  */
 public final class NoOrderPickupHandler implements Area {
 
@@ -258,10 +258,11 @@ public final class NoOrderPickupHandler implements Area {
     }
 
     /**
-     * NoOrderSaveRequestBean: creates the order, already picked up by the caller, in orders
-     * (fields of the order-pickup beans, plus pickUpState "1", statusCode PICK_01, the caller's
-     * userCode and ogShortcode, product, weight, invoices). Answers NoOrderPrinterBean with the new
-     * waybill, customer order id and sorting code.
+     * NoOrderSaveRequestBean: creates the order already picked up at the caller's outlet, as the
+     * order-pickup lists and the home counts read orders: its state row in pickupOrders (PICKED,
+     * pick time now) and its details in pickupOrderInfo (the request's shipper, consignee,
+     * product, weight and invoices, one piece picked, not printed yet). Answers NoOrderPrinterBean
+     * with the new waybill, customer order id and sorting code.
      */
     private Reply saveAndPick(Call call) {
         JsonObject user = call.user();
@@ -279,44 +280,54 @@ public final class NoOrderPickupHandler implements Area {
         if (!request.has("weight") || request.get("weight").getAsDouble() <= 0) {
             return Reply.fail("weight must be positive");
         }
-        List<JsonObject> orders = call.store().table("orders");
-        int seq = orders.size() + 1;
+        List<JsonObject> orders = call.store().table("pickupOrders");
         String date = LocalDateTime.now().format(DateTimeFormatter.BASIC_ISO_DATE);
-        String orderId = String.valueOf(nextId(orders, "orderId"));
+        String seq = String.format(Locale.ROOT, "%04d", orders.size() + 1);
+        String orderNo = "PO" + date + seq;
         String now = LocalDateTime.now().format(TIME);
 
-        JsonObject order = request.deepCopy();
-        order.remove("extraServices");
-        order.addProperty("orderId", orderId);
-        order.addProperty("cstOrderId", String.format(Locale.ROOT, "NO%s%04d", date, seq));
-        order.addProperty("waybillNo", String.format(Locale.ROOT, "HW9%s%04d", date.substring(2), seq));
-        order.addProperty("sortingCode", str(request, "destinationCode") + "-" + str(user, "ogShortcode"));
-        order.addProperty("consigneeCountryName", str(request, "destinationName"));
-        order.addProperty("consigneeCountryCode", str(request, "destinationCode"));
-        order.addProperty("transportModeCode", str(product, "productCode"));
-        order.addProperty("transportModeName", str(product, "productName"));
-        order.addProperty("createTime", now);
-        order.addProperty("pickTime", now);
-        order.addProperty("printState", 0);
-        order.addProperty("pickUpState", "1");
-        order.addProperty("statusCode", "PICK_01");
-        order.addProperty("userCode", str(user, "userCode"));
+        JsonObject order = new JsonObject();
+        order.addProperty("orderNo", orderNo);
         order.addProperty("ogShortcode", str(user, "ogShortcode"));
+        order.addProperty("status", "PICKED");
+        order.addProperty("pickTime", now);
+        order.addProperty("userCode", str(user, "userCode"));
+
+        JsonObject info = request.deepCopy();
+        info.remove("extraServices");
+        info.addProperty("orderNo", orderNo);
+        info.addProperty("cstOrderId", "NO" + date + seq);
+        info.addProperty("waybillNo", "HW9" + date.substring(2) + seq);
+        info.addProperty("sortingCode", str(request, "destinationCode") + "-" + str(user, "ogShortcode"));
+        info.addProperty("consigneeCountryName", str(request, "destinationName"));
+        info.addProperty("consigneeCountryCode", str(request, "destinationCode"));
+        info.addProperty("transportModeCode", str(product, "productCode"));
+        info.addProperty("transportModeName", str(product, "productName"));
+        info.addProperty("createTime", now);
+        info.addProperty("printState", 0);
         JsonArray services = new JsonArray();
         if (request.has("extraServices") && request.get("extraServices").isJsonArray()) {
             for (JsonElement element : request.getAsJsonArray("extraServices")) {
                 JsonObject sent = element.getAsJsonObject();
                 JsonObject service = new JsonObject();
-                service.addProperty("orderId", orderId);
+                service.addProperty("orderId", orderNo);
                 service.addProperty("extraServiceCode", str(sent, "code"));
                 service.addProperty("extraServiceName", str(sent, "name"));
                 service.addProperty("extraServiceValue", str(sent, "value"));
                 services.add(service);
             }
         }
-        order.add("extraServices", services);
+        info.add("extraServices", services);
+        JsonObject piece = new JsonObject();
+        piece.addProperty("waybillNo", str(info, "waybillNo"));
+        piece.addProperty("boxNo", "1");
+        piece.addProperty("pickupCode", "PICK_01");
+        JsonArray pieces = new JsonArray();
+        pieces.add(piece);
+        info.add("pieces", pieces);
         orders.add(order);
-        return Reply.ok(pick(order, "waybillNo", "cstOrderId", "sortingCode"));
+        call.store().table("pickupOrderInfo").add(info);
+        return Reply.ok(pick(info, "waybillNo", "cstOrderId", "sortingCode"));
     }
 
     /** BaseData&lt;String&gt;: waybills collected today at the caller's outlet. */

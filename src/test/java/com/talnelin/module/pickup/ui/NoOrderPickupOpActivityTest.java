@@ -60,8 +60,12 @@ public class NoOrderPickupOpActivityTest extends NoOrderPickupTestBase {
         click(screen, R.id.btn_pickup);
         until(() -> toasted(R.string.text_op_success));
 
-        JsonObject order = table("orders").get(0);
-        assertEquals("1", order.get("pickUpState").getAsString());
+        // picked up at SZ001, where the order-pickup lists and the home counts see it
+        JsonObject state = table("pickupOrders").get(table("pickupOrders").size() - 1);
+        assertEquals("PICKED", state.get("status").getAsString());
+        assertEquals("SZ001", state.get("ogShortcode").getAsString());
+        JsonObject order = table("pickupOrderInfo").get(table("pickupOrderInfo").size() - 1);
+        assertEquals(state.get("orderNo").getAsString(), order.get("orderNo").getAsString());
         assertEquals("C755001", order.get("customerCode").getAsString());
         assertEquals("MY", order.get("consigneeCountryCode").getAsString());
         assertEquals("60123456789", order.get("consigneePhone").getAsString());
@@ -76,7 +80,7 @@ public class NoOrderPickupOpActivityTest extends NoOrderPickupTestBase {
     @Test
     public void completenessPrinterAndAddressChangeRules() throws Exception {
         NoOrderPickupOpActivity screen = fillForm();
-        int orders = table("orders").size();
+        int orders = table("pickupOrders").size();
         type(screen, R.id.et_order_weight, "");
         assertFalse(canPick(screen));
         type(screen, R.id.et_order_weight, "2");
@@ -86,7 +90,7 @@ public class NoOrderPickupOpActivityTest extends NoOrderPickupTestBase {
         click(screen, R.id.sm_lock_printer);
         click(screen, R.id.btn_pickup);
         assertTrue(toasted(R.string.print_connect_fail));
-        assertEquals(orders, table("orders").size());
+        assertEquals(orders, table("pickupOrders").size());
 
         // another receiver drops the report info and the products
         pickAddress(screen, R.id.iv_receive_address_book, "Tan Mei Ling");
