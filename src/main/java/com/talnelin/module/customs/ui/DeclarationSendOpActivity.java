@@ -7,6 +7,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.module.customs.R;
 import com.talnelin.module.customs.vm.CustomsViewModel;
@@ -16,6 +17,7 @@ import com.talnelin.module.view.base.BaseLocationActivity;
  * 报关出件操作
  *
  */
+@Route(path = "/CustomsOp/DeclarationSendOpActivity")
 public class DeclarationSendOpActivity extends BaseLocationActivity<CustomsViewModel> {
 	@BindView(2279)
 	AppCompatTextView mTvCustomsCb;

@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talnelin.module.customs.R;
 import com.talnelin.module.customs.ui.dialog.ErrorReasonDialog;
 import com.talnelin.module.customs.vm.CustomsViewModel;
@@ -25,13 +26,14 @@ import java.util.List;
  * Screen for reporting an error on a bag or waybill; the reason is chosen from a list the view
  * model loads.
  */
+@Route(path = "/CustomsOp/UploadErrorActivity")
 public class UploadErrorActivity extends BaseMvvmActivity<CustomsViewModel> {
     /**
      * Copied from the intent extra of the same name; without that extra it keeps its current
      * value.
      */
     @Autowired (name = "userMenuCode")
-    String userMenuCode;
+    String userMenuCode = "";
 
     @BindView(2019)
     AppCompatEditText mEtBag;

@@ -11,6 +11,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.module.customs.R;
 import com.talnelin.module.customs.vm.WarehouseViewModel;
@@ -20,6 +21,7 @@ import com.talnelin.module.view.base.BaseMvvmActivity;
  * 入库操作
  *
  */
+@Route(path = "/CustomsOp/WarehouseOpActivity")
 public class WarehouseOpActivity extends BaseMvvmActivity<WarehouseViewModel> {
 
     @BindView(2316)

@@ -4,6 +4,7 @@ import android.os.Bundle;
 import android.text.TextUtils;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talnelin.module.customs.R;
 import com.talnelin.module.customs.vm.WarehouseViewModel;
 import com.talnelin.module.view.base.BaseMvvmActivity;
@@ -12,6 +13,7 @@ import com.talnelin.module.view.base.BaseMvvmActivity;
  * Camera scanning for loading waybills onto a vehicle; warehouseNo and plateNo come from the route
  * extras.
  */
+@Route(path = "/CustomsOp/WarehouseOp/WarehouseOpCameraActivity")
 public class WarehouseOpCameraActivity extends BaseMvvmActivity<WarehouseViewModel> {
 
     @Autowired

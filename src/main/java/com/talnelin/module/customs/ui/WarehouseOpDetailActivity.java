@@ -10,6 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.talnelin.core.utils.DisplayUtil;
 import com.talnelin.module.customs.R;
@@ -24,6 +25,7 @@ import java.util.List;
 /**
  * 出库
  */
+@Route(path = "/CustomsOp/WarehouseOp/WarehouseOpDetailActivity")
 public class WarehouseOpDetailActivity extends BaseMvvmActivity<WarehouseViewModel> implements TabLayout.OnTabSelectedListener {
 
     @Autowired

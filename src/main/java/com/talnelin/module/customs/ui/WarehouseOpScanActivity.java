@@ -13,6 +13,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.core.utils.ActivityUtils;
 import com.talnelin.core.utils.DisplayUtil;
@@ -28,6 +29,7 @@ import com.talnelin.module.view.xpopup.XPopup;
 /**
  * 出库
  */
+@Route(path = "/CustomsOp/WarehouseOp/WarehouseOpScanActivity")
 public class WarehouseOpScanActivity extends BaseMvvmActivity<WarehouseViewModel> {
 
     @Autowired
