@@ -253,7 +253,7 @@ public final class CustomsHandler implements Area {
         return finished(batch).contains(value) ? "车牌已装车完成: " + plate : null;
     }
 
-    static String decrypt(String base64) throws Exception {
+    public static String decrypt(String base64) throws Exception {
         Cipher cipher = Cipher.getInstance("AES/ECB/PKCS5Padding");
         cipher.init(Cipher.DECRYPT_MODE, new SecretKeySpec(AES_KEY.getBytes(StandardCharsets.UTF_8), "AES"));
         return new String(cipher.doFinal(Base64.getMimeDecoder().decode(base64)), StandardCharsets.UTF_8);
