@@ -1381,6 +1381,18 @@ public final class R2 {
    * error.
    */
   public static final class id {
+    // ids bound by PickUpOpActivity, OrderPickUpOpActivity and its fragments, OrderBackActivity and
+    // OrderPickupDetailActivity (names before tl_ in sorted order), numbered past the class's end
+    public static final int btn_order_back_cancel = 2600;
+    public static final int btn_order_back_ok = 2601;
+    public static final int btn_submit = 2602;
+    public static final int et_search_order = 2603;
+    public static final int et_waybill = 2604;
+    public static final int iv_waybill_scan = 2605;
+    public static final int refresh_pending_pickup = 2606;
+    public static final int rv_order_info = 2607;
+    public static final int rv_pending_pickup = 2608;
+    public static final int rv_record = 2609;
     /**
      * This is the lowest id value. Every other id in this class is greater than or equal to
      * 2326.

@@ -9,6 +9,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talnelin.core.utils.ActivityUtils;
 import com.talnelin.module.pickup.R;
 import com.talnelin.module.pickup.R2;
@@ -30,6 +31,7 @@ import java.util.Map;
  *    订单退回
  * </p>
  */
+@Route(path = "/PickOp/OrderBackActivity")
 public class OrderBackActivity extends BaseMvvmActivity<OrderPickUpViewModel> {
 
     @BindView(R2.id.tv_order_back_no)

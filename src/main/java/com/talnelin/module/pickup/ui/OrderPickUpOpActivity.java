@@ -18,6 +18,7 @@ import butterknife.BindView;
 import butterknife.OnEditorAction;
 import butterknife.OnTextChanged;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.tabs.TabLayout;
 import com.google.android.material.tabs.TabLayoutMediator;
 import com.talnelin.module.pickup.R;
@@ -31,11 +32,12 @@ import com.talnelin.module.view.base.BaseViewPagerAdapter;
 /**
  * 订单揽件
  */
+@Route(path = "/PickOp/OrderPickUpOpActivity")
 public class OrderPickUpOpActivity extends BaseLocationActivity<OrderPickUpViewModel> implements TabLayout.OnTabSelectedListener {
 
     @BindView(R2.id.et_search_order)
     AppCompatEditText mEtSearchOrder;
-    @BindView(R2.id.tab_order_pick_up)
+    @BindView(R2.id.tl_order_pick_up)
     TabLayout mTabOrderPickUp;
     @BindView(R2.id.vp_order_pick_up)
     ViewPager2 mVpOrderPickUp;

@@ -14,6 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talnelin.core.utils.ActivityUtils;
@@ -47,6 +48,7 @@ import org.greenrobot.eventbus.ThreadMode;
  * Shows one order's details as a list of rows, and lets the user call the sender or receiver, mark
  * the order picked up, or print a label.
  */
+@Route(path = "/PickOp/OrderPickupDetailActivity")
 public class OrderPickupDetailActivity extends BaseMvvmActivity<OrderPickUpViewModel> implements BaseQuickAdapter.OnItemChildClickListener {
 
     @Autowired

@@ -12,6 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.chad.library.adapter.base.entity.MultiItemEntity;
@@ -36,8 +37,9 @@ import java.util.Map;
  * Looks up pick-ups by typed or scanned waybill number, lists results newest first, and lets the
  * user record an exception against a row.
  */
+@Route(path = "/PickOp/PickUpOpActivity")
 public class PickUpOpActivity extends BaseLocationActivity<PickUpViewModel> {
-    @BindView(R2.id.et_waybill_no)
+    @BindView(R2.id.et_waybill)
     AppCompatEditText mEtWaybill;
     @BindView(R2.id.tv_record_status)
     AppCompatTextView mTvRecordStatus;
@@ -116,7 +118,7 @@ public class PickUpOpActivity extends BaseLocationActivity<PickUpViewModel> {
         registerObserveData(mViewModel.getExceptionHandleLiveData());
     }
 
-    @OnClick(R2.id.btn_search)
+    @OnClick(R2.id.btn_submit)
     void onClickSubmit() {
         String waybillNo = mEtWaybill.getText().toString();
         // Only an empty field is rejected; text made of spaces is sent as is.
@@ -127,7 +129,7 @@ public class PickUpOpActivity extends BaseLocationActivity<PickUpViewModel> {
         mViewModel.getPickUp(waybillNo);
     }
 
-    @OnClick(R2.id.fl_waybill_scan)
+    @OnClick(R2.id.iv_waybill_scan)
     void onClickWaybillScan() {
         ARouter.getInstance()
                 .build("/Scan/SingleScanActivity")
