@@ -65,6 +65,16 @@ public abstract class BaseMultiItemQuickAdapter<T extends MultiItemEntity, K ext
     }
 
     /**
+     * Removes the row at position; an expanded row takes its sub items shown below it along
+     * (PickUpOpActivity replaces a re-scanned order's row by remove and add).
+     */
+    @Override
+    public void remove(int position) {
+        collapse(position);
+        super.remove(position);
+    }
+
+    /**
      * Marks the expandable row at position collapsed and removes its sub items that follow it.
      */
     @SuppressWarnings("unchecked")
