@@ -27,6 +27,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
@@ -74,15 +75,20 @@ public class PickUpOpActivityTest {
     }
 
     /** Follows the route as a user's tap does and starts the screen it opens, shown and focused. */
-    @SuppressWarnings("unchecked")
     static <T extends Activity> T open(Postcard postcard) throws Exception {
         postcard.navigation();
+        return PickUpOpActivityTest.<T>startNext().get();
+    }
+
+    /** Starts the screen the app asked for last, as Android would, shown and focused. */
+    @SuppressWarnings("unchecked")
+    static <T extends Activity> ActivityController<T> startNext() throws Exception {
         Intent[] intent = new Intent[1];
         waitFor(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         Class<T> screen = (Class<T>) Class.forName(intent[0].getComponent().getClassName());
-        T activity = Robolectric.buildActivity(screen, intent[0]).setup().windowFocusChanged(true).get();
+        ActivityController<T> controller = Robolectric.buildActivity(screen, intent[0]).setup().windowFocusChanged(true);
         ShadowLooper.idleMainLooper();
-        return activity;
+        return controller;
     }
 
     /** Polls the main looper (answers arrive from io threads) until the condition holds. */
@@ -99,7 +105,7 @@ public class PickUpOpActivityTest {
     }
 
     static View row(RecyclerView list, int position) {
-        waitFor(() -> list.findViewHolderForAdapterPosition(position) != null);
+        waitFor(() -> !list.hasPendingAdapterUpdates() && list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -120,6 +126,8 @@ public class PickUpOpActivityTest {
 
     private void submit(String waybillNo) {
         ((EditText) mScreen.findViewById(R.id.et_waybill)).setText(waybillNo);
+        // a click is taken once the previous one's debounce is over
+        ShadowLooper.idleMainLooper();
         mScreen.findViewById(R.id.btn_submit).performClick();
     }
 
@@ -140,6 +148,12 @@ public class PickUpOpActivityTest {
         assertEquals("1/2", text(mList, 0, R.id.tv_pick_up_pieces));
 
         // the row expands into its pieces and collapses again
+        child(mList, 0, R.id.tv_pick_up_check).performClick();
+        waitFor(() -> mList.getAdapter().getItemCount() == 3);
+        assertEquals(mScreen.getString(R.string.text_close), text(mList, 0, R.id.tv_pick_up_check));
+        child(mList, 0, R.id.tv_pick_up_check).performClick();
+        waitFor(() -> mList.getAdapter().getItemCount() == 1);
+        assertEquals(View.GONE, child(mList, 0, R.id.group_pick_up).getVisibility());
         child(mList, 0, R.id.tv_pick_up_check).performClick();
         waitFor(() -> mList.getAdapter().getItemCount() == 3);
         assertEquals(View.VISIBLE, child(mList, 0, R.id.group_pick_up).getVisibility());
