@@ -3,6 +3,7 @@ package com.talnelin.module.pickup.ui;
 import android.content.Intent;
 import android.view.inputmethod.EditorInfo;
 import android.widget.EditText;
+import android.widget.TextView;
 
 import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
@@ -48,6 +49,7 @@ public class OrderPickUpOpActivityTest {
     @Before
     public void setUp() throws Exception {
         System.setProperty("backend.url", BackendServer.start(0));
+        PickUpOpActivityTest.freshRouter();
     }
 
     @After
@@ -145,9 +147,9 @@ public class OrderPickUpOpActivityTest {
         waitForTabs("待取件(2) 已取件(2)");
         child(pending, 1, R.id.btn_order_back).performClick();
         OrderBackActivity back = PickUpOpActivityTest.<OrderBackActivity>startNext().get();
-        assertEquals("CST20240001", ((android.widget.TextView) back.findViewById(R.id.tv_order_back_no)).getText().toString());
-        assertEquals("张三", ((android.widget.TextView) back.findViewById(R.id.tv_order_back_sender)).getText().toString());
-        waitFor(() -> "客户取消寄件".contentEquals(((android.widget.TextView) back.findViewById(R.id.tv_order_back_reason)).getText()));
+        assertEquals("CST20240001", ((TextView) back.findViewById(R.id.tv_order_back_no)).getText().toString());
+        assertEquals("张三", ((TextView) back.findViewById(R.id.tv_order_back_sender)).getText().toString());
+        waitFor(() -> "客户取消寄件".contentEquals(((TextView) back.findViewById(R.id.tv_order_back_reason)).getText()));
         back.findViewById(R.id.btn_order_back_ok).performClick();
         waitFor(back::isFinishing);
         assertTrue(toasted(R.string.text_op_success));

@@ -51,7 +51,15 @@ public class PickUpOpActivityTest {
     @Before
     public void setUp() throws Exception {
         System.setProperty("backend.url", BackendServer.start(0));
+        freshRouter();
         login("courier01", "123456");
+    }
+
+    /** ARouter keeps the Application it was first given; tests before may have left theirs. */
+    static void freshRouter() {
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        ARouter.init(RuntimeEnvironment.getApplication());
     }
 
     @After
