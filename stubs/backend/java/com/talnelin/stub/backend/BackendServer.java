@@ -28,6 +28,7 @@ public final class BackendServer {
                 new HomeHandler(),
                 new UpdateHandler(),
                 new CustomsHandler(),
+                new PickupHandler(),
         };
     }
 
