@@ -2465,4 +2465,41 @@ public final class R2 {
      */
     public static final int status_bar_notification_info_maxnum = 2355;
   }
+  /**
+   * View ids bound by the transfer screens' annotations, from 5220 up in name order, past the
+   * highest value above (5219).
+   */
+  public static final class id {
+    public static final int btn_submit = 5220;
+    public static final int cl_layout_bag = 5221;
+    public static final int cl_layout_bag_limit_weight = 5222;
+    public static final int cl_layout_batch = 5223;
+    public static final int cl_layout_channel = 5224;
+    public static final int cl_layout_waybill = 5225;
+    public static final int cl_lock_weight = 5226;
+    public static final int et_bag = 5227;
+    public static final int et_bag_weight = 5228;
+    public static final int et_waybill = 5229;
+    public static final int et_weight = 5230;
+    public static final int group_camera_gone = 5231;
+    public static final int iv_bag_scan = 5232;
+    public static final int iv_waybill_scan = 5233;
+    public static final int ll_cancel_send_container = 5234;
+    public static final int ll_container = 5235;
+    public static final int ll_pick_order_container = 5236;
+    public static final int ll_send_container = 5237;
+    public static final int rv_record = 5238;
+    public static final int sm_lock_income = 5239;
+    public static final int sm_lock_weight = 5240;
+    public static final int tv_batch_no = 5241;
+    public static final int tv_cancel_reason = 5242;
+    public static final int tv_channel_name = 5243;
+    public static final int tv_destination = 5244;
+    public static final int tv_record_unit = 5245;
+    public static final int tv_record_waybill = 5246;
+    public static final int tv_record_weight = 5247;
+    public static final int tv_title_waybill = 5248;
+    public static final int tv_transport_way = 5249;
+    public static final int tv_weight_unit = 5250;
+  }
 }

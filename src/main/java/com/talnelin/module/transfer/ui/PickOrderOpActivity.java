@@ -13,6 +13,8 @@ import androidx.constraintlayout.widget.Group;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.button.MaterialButton;
 import com.talnelin.module.transfer.R;
@@ -28,11 +30,13 @@ import java.util.Map;
  * Looks up a pick order by a waybill number that is typed, scanned or read by the camera, then
  * shows its transport mode and destination.
  */
+@Route(path = "/TransferOp/PickOrderOpActivity")
 public class PickOrderOpActivity extends BaseMvvmActivity<PickOrderViewModel> {
     /**
      * Set from the "isInitCamera" extra by router injection; it is true only in the instance
      * started by onClickScan.
      */
+    @Autowired
     boolean isInitCamera = false;
     //底部弹出的布局
     @BindView(R2.id.ll_pick_order_container)

@@ -16,6 +16,8 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
@@ -35,15 +37,21 @@ import com.talnelin.module.view.xpopup.XPopup;
  * Send scan: uploads each waybill with the chosen batch, channel, bag number and bag weight. Every
  * attempt is added to the list with its upload result.
  */
+@Route(path = "/TransferOp/SendOpActivity")
 public class SendOpActivity extends BaseLocationActivity<SendViewModel> {
     /**
      * Set by router injection when opened through onClickWaybillScan. In camera mode they carry
      * the batch, channel, bag and bag weight taken from the form.
      */
+    @Autowired
     boolean isInitCamera = false;
+    @Autowired
     String batchNo;
+    @Autowired
     String channelCode;
+    @Autowired
     String bag;
+    @Autowired
     String bagWeight;
     //底部弹出布局
     @BindView(R2.id.ll_send_container)
@@ -275,7 +283,7 @@ public class SendOpActivity extends BaseLocationActivity<SendViewModel> {
         addRecordEntity(entity, mAdapter);
     }
 
-    @OnClick(R2.id.iv_eff_scan)
+    @OnClick(R2.id.iv_bag_scan)
     void onClickBagScan() {
         ARouter.getInstance().build("/Scan/SingleScanActivity")
                 .navigation(this, 20000);
