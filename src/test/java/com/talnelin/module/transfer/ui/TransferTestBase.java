@@ -1,0 +1,178 @@
+package com.talnelin.module.transfer.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.fragment.app.FragmentActivity;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.talnelin.core.utils.AppGlobals;
+import com.talnelin.core.utils.MmkvManager;
+import com.talnelin.module.db.AppDb;
+import com.talnelin.module.db.AppDbInstance;
+import com.talnelin.module.entity.RecordEntity;
+import com.talnelin.module.transfer.R;
+import com.talnelin.module.view.base.BaseLiveData;
+import com.talnelin.stub.backend.BackendServer;
+import com.talnelin.stub.backend.Store;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * The transfer screens against the backend stand-in (one per test class), logged in as courier01
+ * of outlet SZ001 at station ST755.
+ */
+abstract class TransferTestBase {
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        System.setProperty("backend.url", BackendServer.start(0));
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+        System.clearProperty("backend.url");
+    }
+
+    @Before
+    public void logIn() throws Exception {
+        Request request = new Request.Builder().url(BackendServer.url() + "ytg-portal-backend/app/login")
+                .post(RequestBody.create(MediaType.parse("application/json"), "{\"userCode\":\"courier01\",\"password\":\"123456\"}"))
+                .build();
+        String body = new OkHttpClient().newCall(request).execute().body().string();
+        MmkvManager.getInstance().put("CLIENT_ID", JsonParser.parseString(body).getAsJsonObject()
+                .getAsJsonObject("data").get("token").getAsString());
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        // ARouter and AppDbInstance keep the first test's Application and database in statics
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        AppDb db = AppDbInstance.getInstance().getAppDb();
+        String name = db.getOpenHelper().getDatabaseName();
+        db.close();
+        AppGlobals.getApplication().deleteDatabase(name);
+        Field instance = AppDbInstance.class.getDeclaredField("sInstance");
+        instance.setAccessible(true);
+        instance.set(null, null);
+    }
+
+    /** The screen started with this intent, shown (its first focus loads its options). */
+    static <T extends Activity> T launch(Class<T> screen, Intent intent) {
+        T activity = Robolectric.buildActivity(screen, intent).setup().windowFocusChanged(true).get();
+        ShadowLooper.idleMainLooper();
+        return activity;
+    }
+
+    static <T extends Activity> T launch(Class<T> screen) {
+        return launch(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
+    }
+
+    /** The camera copy the screen opened through its route (the last started screen). */
+    static <T extends Activity> T cameraCopy(Class<T> screen) {
+        Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+        assertTrue(intent.getBooleanExtra("isInitCamera", false));
+        return launch(screen, intent);
+    }
+
+    /** Waits (bounded) for the answer of an io-thread request to reach the screen. */
+    static void until(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue(condition.getAsBoolean());
+    }
+
+    /** Clicks the popup row showing text (popups are added to the screen's content view). */
+    static void clickText(Activity activity, String text) {
+        ShadowLooper.idleMainLooper();
+        View view = find(activity.findViewById(android.R.id.content), text);
+        assertTrue("no view shows " + text, view != null);
+        (view.isClickable() ? view : (View) view.getParent()).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    private static View find(View view, String text) {
+        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = ((ViewGroup) view).getChildCount() - 1; i >= 0; i--) {
+                View found = find(((ViewGroup) view).getChildAt(i), text);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
+    }
+
+    /** Whether the request behind this live data has answered with success. */
+    static boolean loaded(BaseLiveData<?> data) {
+        return data.getValue() != null && data.getValue().status == 0;
+    }
+
+    /** The screen's view model (the one BaseMvvmActivity made in the screen's store). */
+    static <VM extends ViewModel> VM viewModel(FragmentActivity screen, Class<VM> type) {
+        return new ViewModelProvider(screen, ViewModelProvider.AndroidViewModelFactory
+                .getInstance(screen.getApplication())).get(type);
+    }
+
+    static boolean toasted(int text) {
+        return ShadowToast.showedCustomToast(RuntimeEnvironment.getApplication().getString(text), R.id.toast_text);
+    }
+
+    /** The local records the screens saved, oldest first. */
+    static List<RecordEntity> localRecords() {
+        return AppDbInstance.getInstance().getAppDb().getRecordDao().getRecord();
+    }
+
+    /** The rows of a stand-in table with that waybillNo. */
+    static List<JsonObject> rows(String table, String waybillNo) {
+        Store store;
+        try {
+            Field field = BackendServer.class.getDeclaredField("sStore");
+            field.setAccessible(true);
+            store = (Store) field.get(null);
+        } catch (ReflectiveOperationException e) {
+            throw new AssertionError(e);
+        }
+        List<JsonObject> rows = new ArrayList<>();
+        for (JsonObject row : store.table(table)) {
+            if (waybillNo.equals(Store.str(row, "waybillNo"))) {
+                rows.add(row);
+            }
+        }
+        return rows;
+    }
+}
