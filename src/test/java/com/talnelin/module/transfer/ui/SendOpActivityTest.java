@@ -4,7 +4,6 @@ import android.view.View;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.talnelin.module.entity.RecordEntity;
 import com.talnelin.module.transfer.R;
@@ -13,8 +12,6 @@ import com.talnelin.module.transfer.vm.SendViewModel;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-
-import java.util.List;
 
 import static com.talnelin.stub.backend.Store.str;
 import static org.junit.Assert.assertEquals;
@@ -28,15 +25,8 @@ public class SendOpActivityTest extends TransferTestBase {
     /** Picks the batch in the dialog once the station's batches are in. */
     private static void pickBatch(android.app.Activity screen, SendViewModel vm, String batch) throws Exception {
         until(() -> loaded(vm.getBatchNumLiveData()));
-        screen.findViewById(R.id.tv_batch_no).performClick();
+        click(screen, R.id.tv_batch_no);
         clickText(screen, batch);
-    }
-
-    private static RecordEntity lastRecord(android.app.Activity screen, int size) throws Exception {
-        List<?> data = ((BaseQuickAdapter<?, ?>) ((androidx.recyclerview.widget.RecyclerView)
-                screen.findViewById(R.id.rv_record)).getAdapter()).getData();
-        until(() -> data.size() == size);
-        return (RecordEntity) data.get(0);
     }
 
     @Test
@@ -49,7 +39,7 @@ public class SendOpActivityTest extends TransferTestBase {
         ((EditText) screen.findViewById(R.id.et_bag)).setText("BAG755200001");
         ((EditText) screen.findViewById(R.id.et_bag_weight)).setText("15");
         ((EditText) screen.findViewById(R.id.et_waybill)).setText("hw1000000002");
-        screen.findViewById(R.id.btn_submit).performClick();
+        click(screen, R.id.btn_submit);
 
         RecordEntity record = lastRecord(screen, 1);
         assertTrue(record.upLoad);
@@ -65,7 +55,7 @@ public class SendOpActivityTest extends TransferTestBase {
         assertEquals("发出扫描", localRecords().get(0).operationMenu);
 
         // the camera copy sends with the form's batch, channel, bag and weight
-        screen.findViewById(R.id.iv_waybill_scan).performClick();
+        click(screen, R.id.iv_waybill_scan);
         SendOpActivity camera = cameraCopy(SendOpActivity.class);
         assertEquals(View.GONE, camera.findViewById(R.id.cl_layout_batch).getVisibility());
         assertEquals(View.VISIBLE, camera.findViewById(R.id.viewfinderView).getVisibility());
@@ -80,20 +70,20 @@ public class SendOpActivityTest extends TransferTestBase {
     @Test
     public void sendNeedsAWaybillAndAnIncomeUnlessSwitchedOff() throws Exception {
         SendOpActivity screen = launch(SendOpActivity.class);
-        screen.findViewById(R.id.btn_submit).performClick();
+        click(screen, R.id.btn_submit);
         assertTrue(toasted(R.string.text_empty_waybill));
 
         pickBatch(screen, viewModel(screen, SendViewModel.class), "B755-0601-01");
         ((EditText) screen.findViewById(R.id.et_bag)).setText("BAG755200002");
         ((EditText) screen.findViewById(R.id.et_waybill)).setText("HW1000000001");
-        screen.findViewById(R.id.btn_submit).performClick();
+        click(screen, R.id.btn_submit);
         RecordEntity record = lastRecord(screen, 1);
         assertFalse(record.upLoad);
         assertTrue(rows("sendRecords", "HW1000000001").isEmpty());
 
         ((android.widget.CompoundButton) screen.findViewById(R.id.sm_lock_income)).setChecked(true);
         ((EditText) screen.findViewById(R.id.et_waybill)).setText("HW1000000001");
-        screen.findViewById(R.id.btn_submit).performClick();
+        click(screen, R.id.btn_submit);
         assertTrue(lastRecord(screen, 2).upLoad);
         assertEquals("0", str(rows("sendRecords", "HW1000000001").get(0), "sigtagFlag"));
     }
@@ -102,12 +92,12 @@ public class SendOpActivityTest extends TransferTestBase {
     public void wholeBagSendNeedsTheBagThenRecordsItFromFormAndCamera() throws Exception {
         WholeSendOpActivity screen = launch(WholeSendOpActivity.class);
         assertEquals(View.GONE, screen.findViewById(R.id.cl_lock_weight).getVisibility());
-        screen.findViewById(R.id.btn_submit).performClick();
+        click(screen, R.id.btn_submit);
         assertTrue(toasted(R.string.text_whole_bg_not_null));
 
         pickBatch(screen, viewModel(screen, SendViewModel.class), "B755-0601-01");
         ((EditText) screen.findViewById(R.id.et_waybill)).setText("BAG755000001");
-        screen.findViewById(R.id.btn_submit).performClick();
+        click(screen, R.id.btn_submit);
         RecordEntity record = lastRecord(screen, 1);
         assertTrue(record.upLoad);
         assertEquals("整包发出扫描", record.operationMenu);
@@ -115,7 +105,7 @@ public class SendOpActivityTest extends TransferTestBase {
         assertTrue(sent.get("wholeBag").getAsBoolean());
         assertEquals("B755-0601-01", str(sent, "batchNumber"));
 
-        screen.findViewById(R.id.iv_waybill_scan).performClick();
+        click(screen, R.id.iv_waybill_scan);
         WholeSendOpActivity camera = cameraCopy(WholeSendOpActivity.class);
         camera.onResultCallback("BAG755000002");
         assertTrue(lastRecord(camera, 1).upLoad);

@@ -9,8 +9,10 @@ import android.widget.TextView;
 import androidx.fragment.app.FragmentActivity;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.talnelin.core.utils.AppGlobals;
@@ -113,6 +115,12 @@ abstract class TransferTestBase {
         assertTrue(condition.getAsBoolean());
     }
 
+    /** Clicks the view; ButterKnife takes the next click only once the main looper has run. */
+    static void click(Activity activity, int id) {
+        activity.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
     /** Clicks the popup row showing text (popups are added to the screen's content view). */
     static void clickText(Activity activity, String text) {
         ShadowLooper.idleMainLooper();
@@ -150,6 +158,13 @@ abstract class TransferTestBase {
 
     static boolean toasted(int text) {
         return ShadowToast.showedCustomToast(RuntimeEnvironment.getApplication().getString(text), R.id.toast_text);
+    }
+
+    /** The newest of the screen's shown records, once it shows size of them. */
+    static RecordEntity lastRecord(Activity screen, int size) throws InterruptedException {
+        RecyclerView list = screen.findViewById(R.id.rv_record);
+        until(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == size);
+        return (RecordEntity) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
     }
 
     /** The local records the screens saved, oldest first. */
