@@ -1,5 +1,6 @@
 package com.talnelin.module.transfer.ui;
 
+import android.app.Activity;
 import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
@@ -22,7 +23,7 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class IncomeOpActivityTest extends TransferTestBase {
 
-    private static EditText text(android.app.Activity screen, int id) {
+    private static EditText text(Activity screen, int id) {
         return screen.findViewById(id);
     }
 

@@ -1,6 +1,8 @@
 package com.talnelin.module.transfer.ui;
 
+import android.app.Activity;
 import android.view.View;
+import android.widget.CompoundButton;
 import android.widget.EditText;
 import android.widget.TextView;
 
@@ -23,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 public class SendOpActivityTest extends TransferTestBase {
 
     /** Picks the batch in the dialog once the station's batches are in. */
-    private static void pickBatch(android.app.Activity screen, SendViewModel vm, String batch) throws Exception {
+    private static void pickBatch(Activity screen, SendViewModel vm, String batch) throws Exception {
         until(() -> loaded(vm.getBatchNumLiveData()));
         click(screen, R.id.tv_batch_no);
         clickText(screen, batch);
@@ -81,7 +83,7 @@ public class SendOpActivityTest extends TransferTestBase {
         assertFalse(record.upLoad);
         assertTrue(rows("sendRecords", "HW1000000001").isEmpty());
 
-        ((android.widget.CompoundButton) screen.findViewById(R.id.sm_lock_income)).setChecked(true);
+        ((CompoundButton) screen.findViewById(R.id.sm_lock_income)).setChecked(true);
         ((EditText) screen.findViewById(R.id.et_waybill)).setText("HW1000000001");
         click(screen, R.id.btn_submit);
         assertTrue(lastRecord(screen, 2).upLoad);
