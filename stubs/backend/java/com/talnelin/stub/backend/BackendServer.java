@@ -29,6 +29,7 @@ public final class BackendServer {
                 new UpdateHandler(),
                 new CustomsHandler(),
                 new PickupHandler(),
+                new TransferHandler(),
         };
     }
 
