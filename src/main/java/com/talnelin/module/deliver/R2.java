@@ -1669,4 +1669,53 @@ public final class R2 {
      */
     public static final int yearTodayStyle = 929;
   }
+  /**
+   * View ids the deliver screens' annotations name, in name order from 6001 on, above every
+   * other value in this file.
+   */
+  public static final class id {
+    public static final int btn_sign_again = 6001;
+    public static final int btn_sign_save = 6002;
+    public static final int btn_submit = 6003;
+    public static final int cl_layout_remark = 6004;
+    public static final int cl_layout_signature = 6005;
+    public static final int cl_layout_waybill = 6006;
+    public static final int cl_location = 6007;
+    public static final int cl_preview_image = 6008;
+    public static final int cl_sign_location = 6009;
+    public static final int et_reason_remark = 6010;
+    public static final int et_search_sign_list = 6011;
+    public static final int et_waybill = 6012;
+    public static final int group_camera_gone = 6013;
+    public static final int iv_preview_image = 6014;
+    public static final int iv_scan_sign_list = 6015;
+    public static final int iv_sign_take_picture = 6016;
+    public static final int iv_signature = 6017;
+    public static final int iv_take_picture = 6018;
+    public static final int iv_waybill_scan = 6019;
+    public static final int ll_dispatch_container = 6020;
+    public static final int ll_sign_container = 6021;
+    public static final int refresh_sign_picture = 6022;
+    public static final int rv_edit_picture = 6023;
+    public static final int rv_record = 6024;
+    public static final int rv_sign_picture = 6025;
+    public static final int tv_location_address = 6026;
+    public static final int tv_preview_image = 6027;
+    public static final int tv_record_status = 6028;
+    public static final int tv_record_unit = 6029;
+    public static final int tv_record_weight = 6030;
+    public static final int tv_refresh_location = 6031;
+    public static final int tv_scan_result = 6032;
+    public static final int tv_sign_list = 6033;
+    public static final int tv_sign_location_address = 6034;
+    public static final int tv_sign_refresh_location = 6035;
+    public static final int tv_sign_status = 6036;
+    public static final int tv_signature_delete = 6037;
+    public static final int tv_signature_op = 6038;
+    public static final int tv_signer_picture = 6039;
+    public static final int tv_signer_reason = 6040;
+    public static final int tv_title_record = 6041;
+    public static final int tv_title_signer_reason = 6042;
+    public static final int v_signature = 6043;
+  }
 }

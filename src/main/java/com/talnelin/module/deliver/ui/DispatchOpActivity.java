@@ -15,6 +15,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.button.MaterialButton;
 import com.talnelin.core.utils.MmkvManager;
@@ -29,6 +30,7 @@ import com.talnelin.module.view.base.BaseLocationActivity;
 /**
  * @describe : 派件操作界面
  */
+@Route(path = "/DeliverOp/DispatchOpActivity")
 public class DispatchOpActivity extends BaseLocationActivity<DispatchViewModel> {
 
     /**

@@ -13,6 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import butterknife.BindView;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talnelin.module.deliver.R;
@@ -36,6 +37,7 @@ import java.util.List;
 /**
  * @describe : 编辑图片界面
  */
+@Route(path = "/DeliverOp/EditPictureActivity")
 public class EditPictureActivity extends BaseMvvmActivity<SignViewModel> implements BaseQuickAdapter.OnItemClickListener, BaseQuickAdapter.OnItemLongClickListener, Observer<ImgUrlChangeStatus> {
 
     @BindView(R2.id.iv_waybill_scan)

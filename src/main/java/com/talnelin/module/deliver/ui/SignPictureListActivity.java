@@ -20,6 +20,7 @@ import butterknife.OnClick;
 import butterknife.OnEditorAction;
 import butterknife.OnTextChanged;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talnelin.module.deliver.R;
@@ -38,6 +39,7 @@ import java.util.List;
 /**
  * 签收拍照记录列表
  */
+@Route(path = "/DeliverOp/SignPictureListActivity")
 public class SignPictureListActivity extends BaseMvvmActivity<SignViewModel> implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener, BaseQuickAdapter.OnItemChildClickListener,
         Observer<ImgUrlChangeStatus> {
 

@@ -18,6 +18,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.log.YtoLog;
 import com.talnelin.module.deliver.R;
@@ -44,6 +45,7 @@ import java.util.List;
 /**
  * 签收拍照
  */
+@Route(path = "/DeliverOp/SignPictureOpActivity")
 public class SignPictureOpActivity extends BaseLocationActivity<SignViewModel> {
     @BindView(R2.id.tv_location_address)
     AppCompatTextView mTvLocationAddress;
@@ -158,7 +160,7 @@ public class SignPictureOpActivity extends BaseLocationActivity<SignViewModel> {
     /**
      * 拍照
      */
-    @OnClick(R2.id.bt_take_photo)
+    @OnClick(R2.id.iv_take_picture)
     void onTakePicture() {
         // Blocks a new capture while an upload is still running.
         if (isUploadingImg) {
@@ -259,7 +261,7 @@ public class SignPictureOpActivity extends BaseLocationActivity<SignViewModel> {
         ARouter.getInstance().build("/DeliverOp/SignPictureListActivity").navigation();
     }
 
-    @OnClick(1977)
+    @OnClick(R2.id.cl_preview_image)
     void onClickPreviewImage() {
 
         // Nothing to preview until an upload has returned an image URL.

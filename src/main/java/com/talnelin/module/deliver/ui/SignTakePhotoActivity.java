@@ -20,6 +20,7 @@ import butterknife.BindView;
 import butterknife.OnClick;
 
 import com.alibaba.android.arouter.facade.annotation.Autowired;
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talnelin.log.YtoLog;
 import com.talnelin.module.deliver.R;
 import com.talnelin.module.deliver.R2;
@@ -40,6 +41,7 @@ import java.io.File;
 /**
  * 签收拍照
  */
+@Route(path = "/DeliverOp/SignTakePhotoActivity")
 public class SignTakePhotoActivity extends BaseLocationActivity<SignViewModel> {
 
     @BindView(R2.id.iv_sign_take_picture)

@@ -10,6 +10,7 @@ import android.widget.Toast;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talnelin.core.utils.ActivityUtils;
 import com.talnelin.log.YtoLog;
 import com.talnelin.module.deliver.R;
@@ -24,6 +25,7 @@ import java.io.IOException;
 /**
  * 签名页面
  */
+@Route(path = "/DeliverOp/Sign/SignatureViewActivity")
 public class SignatureViewActivity extends BaseCustomActivity {
 
     @BindView(R2.id.v_signature)
