@@ -38,7 +38,7 @@ public final class Call {
     private final Store mStore;
     private final String mPath;
     private final Map<String, String> mQuery;
-    private String mBody;
+    private byte[] mBody;
     private Map<String, String> mForm;
 
     Call(HttpExchange exchange, Store store) {
@@ -98,6 +98,11 @@ public final class Call {
     }
 
     public String body() {
+        return new String(bytes(), StandardCharsets.UTF_8);
+    }
+
+    /** The body's bytes as sent (a multipart upload's file stays intact). */
+    public byte[] bytes() {
         if (mBody == null) {
             try (InputStream in = mExchange.getRequestBody()) {
                 ByteArrayOutputStream out = new ByteArrayOutputStream();
@@ -105,7 +110,7 @@ public final class Call {
                 for (int n; (n = in.read(buffer)) > 0; ) {
                     out.write(buffer, 0, n);
                 }
-                mBody = new String(out.toByteArray(), StandardCharsets.UTF_8);
+                mBody = out.toByteArray();
             } catch (IOException e) {
                 throw new UncheckedIOException(e);
             }

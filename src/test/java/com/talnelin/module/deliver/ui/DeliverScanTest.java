@@ -1,0 +1,117 @@
+package com.talnelin.module.deliver.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.graphics.Bitmap;
+import android.view.View;
+
+import com.talnelin.module.deliver.R;
+import com.talnelin.module.entity.RecordEntity;
+
+import org.junit.After;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowActivity;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.util.List;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Dispatch scan and sign scan (typed waybills) against the stand-in; the COD confirmation.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class DeliverScanTest {
+
+    @Before
+    public void setUp() throws Exception {
+        StandIn.start();
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        StandIn.stop();
+    }
+
+    private static int tobeSigned() throws Exception {
+        return StandIn.call("GET", "ytg-operate-backend/home/queryHomeOperCount", null)
+                .getAsJsonObject("data").get("tobeSigned").getAsInt();
+    }
+
+    private static List<RecordEntity> records(View rv) {
+        return ((com.talnelin.module.deliver.ui.adapter.DispatchOpAdapter)
+                ((androidx.recyclerview.widget.RecyclerView) rv).getAdapter()).getData();
+    }
+
+    @Test
+    public void dispatchPutsTheWaybillOnTheOutletAndRecordsEachScan() throws Exception {
+        DispatchOpActivity activity = Robolectric.buildActivity(DispatchOpActivity.class).setup().get();
+        assertEquals(3, tobeSigned());
+        activity.mEtWaybill.setText("HW1000000005");
+        activity.mBtnSubmit.performClick();
+        StandIn.await(() -> records(activity.mRvRecord).size() == 1);
+        assertTrue(records(activity.mRvRecord).get(0).upLoad);
+        assertEquals(4, tobeSigned());
+
+        activity.mEtWaybill.setText("HW1000000001");
+        activity.mBtnSubmit.performClick();
+        StandIn.await(() -> records(activity.mRvRecord).size() == 2);
+        assertFalse("a signed waybill is not dispatched", records(activity.mRvRecord).get(0).upLoad);
+        assertEquals("", activity.mEtWaybill.getText().toString());
+    }
+
+    @Test
+    public void signWithSignatureUploadsItAndSignsTheWaybill() throws Exception {
+        SignOpActivity activity = Robolectric.buildActivity(SignOpActivity.class).setup().get();
+        StandIn.await(() -> "本人".equals(activity.mTvSignerReason.getText().toString()));
+
+        activity.mTvSignatureOp.performClick();
+        ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
+        assertEquals(SignatureViewActivity.class.getName(), started.intent.getComponent().getClassName());
+        File png = File.createTempFile("signature", ".png");
+        try (FileOutputStream out = new FileOutputStream(png)) {
+            Bitmap.createBitmap(40, 20, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
+                new Intent().putExtra("signaturePath", png.getPath()));
+        assertEquals(View.VISIBLE, activity.mTvSignatureDelete.getVisibility());
+
+        activity.mEtWaybill.setText("HW1000000002");
+        activity.mBtnSubmit.performClick();
+        StandIn.await(() -> records(activity.mRvRecord).size() == 1);
+        RecordEntity record = records(activity.mRvRecord).get(0);
+        assertTrue(record.upLoad);
+        assertEquals("本人", record.signatory);
+        assertEquals(2, tobeSigned());
+        // the signature is used once
+        assertEquals(View.GONE, activity.mTvSignatureDelete.getVisibility());
+    }
+
+    @Test
+    public void codWaybillIsSignedOnlyAfterTheAmountsAreConfirmed() throws Exception {
+        SignOpActivity activity = Robolectric.buildActivity(SignOpActivity.class).setup().get();
+        StandIn.await(() -> activity.mTvSignerReason.getText().length() > 0);
+        activity.mEtWaybill.setText("HW1000000003");
+        activity.mBtnSubmit.performClick();
+        StandIn.await(() -> activity.findViewById(R.id.tv_confirm) != null);
+        String content = ((android.widget.TextView) activity.findViewById(R.id.tv_content)).getText().toString();
+        assertTrue(content, content.contains(activity.getString(R.string.text_amount_same_title)) && content.contains("COD：120.00"));
+        assertTrue(records(activity.mRvRecord).isEmpty());
+        assertEquals(3, tobeSigned());
+
+        activity.findViewById(R.id.tv_confirm).performClick();
+        StandIn.await(() -> records(activity.mRvRecord).size() == 1);
+        assertTrue(records(activity.mRvRecord).get(0).upLoad);
+        assertEquals(2, tobeSigned());
+        assertNull(activity.findViewById(R.id.tv_confirm));
+    }
+}
