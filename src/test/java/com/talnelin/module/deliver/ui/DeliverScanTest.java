@@ -12,9 +12,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 import java.io.FileOutputStream;
@@ -54,7 +54,7 @@ public class DeliverScanTest {
 
     @Test
     public void dispatchPutsTheWaybillOnTheOutletAndRecordsEachScan() throws Exception {
-        DispatchOpActivity activity = Robolectric.buildActivity(DispatchOpActivity.class).setup().get();
+        DispatchOpActivity activity = StandIn.show(DispatchOpActivity.class, null);
         assertEquals(3, tobeSigned());
         activity.mEtWaybill.setText("HW1000000005");
         activity.mBtnSubmit.performClick();
@@ -71,7 +71,7 @@ public class DeliverScanTest {
 
     @Test
     public void signWithSignatureUploadsItAndSignsTheWaybill() throws Exception {
-        SignOpActivity activity = Robolectric.buildActivity(SignOpActivity.class).setup().get();
+        SignOpActivity activity = StandIn.show(SignOpActivity.class, null);
         StandIn.await(() -> "本人".equals(activity.mTvSignerReason.getText().toString()));
 
         activity.mTvSignatureOp.performClick();
@@ -84,6 +84,7 @@ public class DeliverScanTest {
         shadowOf(activity).receiveResult(started.intent, Activity.RESULT_OK,
                 new Intent().putExtra("signaturePath", png.getPath()));
         assertEquals(View.VISIBLE, activity.mTvSignatureDelete.getVisibility());
+        ShadowLooper.idleMainLooper(); // ButterKnife's click debounce
 
         activity.mEtWaybill.setText("HW1000000002");
         activity.mBtnSubmit.performClick();
@@ -98,7 +99,7 @@ public class DeliverScanTest {
 
     @Test
     public void codWaybillIsSignedOnlyAfterTheAmountsAreConfirmed() throws Exception {
-        SignOpActivity activity = Robolectric.buildActivity(SignOpActivity.class).setup().get();
+        SignOpActivity activity = StandIn.show(SignOpActivity.class, null);
         StandIn.await(() -> activity.mTvSignerReason.getText().length() > 0);
         activity.mEtWaybill.setText("HW1000000003");
         activity.mBtnSubmit.performClick();

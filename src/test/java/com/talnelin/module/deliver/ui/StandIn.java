@@ -1,5 +1,8 @@
 package com.talnelin.module.deliver.ui;
 
+import android.app.Activity;
+import android.content.Intent;
+
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
@@ -7,6 +10,7 @@ import com.talnelin.core.utils.MmkvManager;
 import com.talnelin.module.db.AppDbInstance;
 import com.talnelin.stub.backend.BackendServer;
 
+import org.robolectric.Robolectric;
 import org.robolectric.shadows.ShadowLooper;
 
 import java.io.InputStream;
@@ -67,6 +71,11 @@ final class StandIn {
         try (InputStream in = connection.getInputStream()) {
             return JsonParser.parseString(new String(in.readAllBytes(), StandardCharsets.UTF_8)).getAsJsonObject();
         }
+    }
+
+    /** Starts the screen as the user sees it: created, resumed and with window focus. */
+    static <T extends Activity> T show(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().windowFocusChanged(true).get();
     }
 
     /** Runs the main looper until the condition holds (requests answer on io threads). */
