@@ -5,7 +5,10 @@ import android.content.Intent;
 import android.graphics.Bitmap;
 import android.view.View;
 
+import androidx.recyclerview.widget.RecyclerView;
+
 import com.talnelin.module.deliver.R;
+import com.talnelin.module.deliver.ui.adapter.DispatchOpAdapter;
 import com.talnelin.module.entity.RecordEntity;
 
 import org.junit.After;
@@ -48,8 +51,7 @@ public class DeliverScanTest {
     }
 
     private static List<RecordEntity> records(View rv) {
-        return ((com.talnelin.module.deliver.ui.adapter.DispatchOpAdapter)
-                ((androidx.recyclerview.widget.RecyclerView) rv).getAdapter()).getData();
+        return ((DispatchOpAdapter) ((RecyclerView) rv).getAdapter()).getData();
     }
 
     @Test
@@ -95,6 +97,31 @@ public class DeliverScanTest {
         assertEquals(2, tobeSigned());
         // the signature is used once
         assertEquals(View.GONE, activity.mTvSignatureDelete.getVisibility());
+    }
+
+    @Test
+    public void refusalSendsThePickedReason() throws Exception {
+        SignOpActivity activity = StandIn.show(SignOpActivity.class, null);
+        StandIn.await(() -> activity.mTvSignerReason.getText().length() > 0);
+        activity.mTvSignStatus.performClick();
+        ShadowLooper.idleMainLooper();
+        activity.findViewById(R.id.tv_sign_fail).performClick();
+        assertEquals(View.GONE, activity.mClLayoutSignature.getVisibility());
+        assertEquals("", activity.mTvSignerReason.getText().toString());
+        ShadowLooper.idleMainLooper();
+        activity.mTvSignerReason.performClick();
+        StandIn.await(() -> activity.findViewById(R.id.rv_common_option) != null
+                && ((RecyclerView) activity.findViewById(R.id.rv_common_option)).getChildCount() == 4);
+        ((RecyclerView) activity.findViewById(R.id.rv_common_option)).findViewHolderForAdapterPosition(1).itemView.performClick();
+        ShadowLooper.idleMainLooper();
+        activity.mEtWaybill.setText("HW1000000007");
+        activity.mBtnSubmit.performClick();
+        StandIn.await(() -> records(activity.mRvRecord).size() == 1);
+        RecordEntity record = records(activity.mRvRecord).get(0);
+        assertTrue(record.upLoad);
+        assertEquals("failure", record.signStatus);
+        assertEquals("DZCW", record.reasonCode);
+        assertEquals(2, tobeSigned());
     }
 
     @Test

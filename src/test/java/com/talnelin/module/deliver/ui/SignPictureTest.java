@@ -17,6 +17,7 @@ import com.talnelin.module.deliver.bean.ItemSignImgBean;
 import com.talnelin.module.deliver.ui.adapter.EditPictureAdapter;
 import com.talnelin.module.deliver.ui.adapter.SignPictureAdapter;
 import com.talnelin.module.deliver.vm.ImgUrlLiveData;
+import com.talnelin.module.view.xpopup.core.ImageViewerPopupView;
 import com.talnelin.stub.backend.BackendServer;
 
 import org.junit.After;
@@ -144,7 +145,7 @@ public class SignPictureTest {
     }
 
     @Test
-    public void deletingKeepsAtLeastOnePhoto() throws Exception {
+    public void deletingKeepsAtLeastOnePhotoAndATapShowsIt() throws Exception {
         String a = "https://ops.logistics.example/sign/HW3000000001-1.jpg";
         String b = "https://ops.logistics.example/sign/HW3000000001-2.jpg";
         EditPictureActivity activity = StandIn.show(EditPictureActivity.class, editIntent(a + "," + b, "SG900001"));
@@ -163,6 +164,12 @@ public class SignPictureTest {
         activity.findViewById(R.id.tv_confirm).performClick();
         assertTrue(ShadowToast.showedCustomToast(activity.getString(R.string.text_save_one_picture), R.id.toast_text));
         assertEquals(b, photos("HW3000000001"));
+
+        // a tap on the photo opens the image viewer
+        row(activity.mRvEditPicture, 0).performClick();
+        ShadowLooper.idleMainLooper();
+        android.view.ViewGroup content = activity.findViewById(android.R.id.content);
+        assertTrue(content.getChildAt(content.getChildCount() - 1) instanceof ImageViewerPopupView);
     }
 
     @Test
