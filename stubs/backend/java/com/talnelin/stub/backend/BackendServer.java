@@ -30,6 +30,7 @@ public final class BackendServer {
                 new CustomsHandler(),
                 new PickupHandler(),
                 new TransferHandler(),
+                new DeliverHandler(),
         };
     }
 
