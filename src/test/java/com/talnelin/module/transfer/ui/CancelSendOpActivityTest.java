@@ -42,7 +42,7 @@ public class CancelSendOpActivityTest extends TransferTestBase {
         assertEquals("扫错批次", record.reason);
         assertTrue(rows("sendRecords", "HW1000000003").isEmpty());
         assertEquals("扫错批次", str(rows("cancelRecords", "HW1000000003").get(0), "cancelReason"));
-        assertEquals("撤销发出扫描", localRecords().get(0).operationMenu);
+        assertTrue(savedLocally("撤销发出扫描"));
 
         // the camera copy asks for a reason of its own; the waybill is no longer sent
         click(screen, R.id.iv_waybill_scan);

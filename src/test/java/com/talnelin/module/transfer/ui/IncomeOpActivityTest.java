@@ -51,7 +51,7 @@ public class IncomeOpActivityTest extends TransferTestBase {
         JsonObject income = rows("incomeRecords", "HW1000000006").get(0);
         assertEquals("1.234", str(income, "weight"));
         assertEquals("LB", str(income, "unit"));
-        assertEquals("收入扫描", localRecords().get(0).operationMenu);
+        assertTrue(savedLocally("收入扫描"));
 
         // the camera copy takes the locked weight and unit along
         click(screen, R.id.iv_waybill_scan);

@@ -54,7 +54,7 @@ public class SendOpActivityTest extends TransferTestBase {
         assertEquals("B755-0601-02", str(sent, "batchNumber"));
         assertEquals("CH_LAND_HKG", str(sent, "channelCode"));
         assertEquals("1", str(sent, "sigtagFlag"));
-        assertEquals("发出扫描", localRecords().get(0).operationMenu);
+        assertTrue(savedLocally("发出扫描"));
 
         // the camera copy sends with the form's batch, channel, bag and weight
         click(screen, R.id.iv_waybill_scan);

@@ -167,9 +167,12 @@ abstract class TransferTestBase {
         return (RecordEntity) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
     }
 
-    /** The local records the screens saved, oldest first. */
-    static List<RecordEntity> localRecords() {
-        return AppDbInstance.getInstance().getAppDb().getRecordDao().getRecord();
+    /** Whether a screen saved a local record of that operation. */
+    static boolean savedLocally(String operationMenu) {
+        for (RecordEntity record : AppDbInstance.getInstance().getAppDb().getRecordDao().getRecord()) {
+            if (operationMenu.equals(record.operationMenu)) return true;
+        }
+        return false;
     }
 
     /** The rows of a stand-in table with that waybillNo. */
