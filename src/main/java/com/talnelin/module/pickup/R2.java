@@ -1552,6 +1552,8 @@ public final class R2 {
      * zero_corner_chip in sorted order would take 2471.
      */
     public static final int zero_corner_chip = 2470;
+    // bound by BluetoothPrinterActivity, above every value in this file
+    public static final int btn_connect_bluetooth = 5390;
   }
   /**
    * Values in this group run from 1 to 33 in steps of one, with no gaps or repeats. Lookups by
