@@ -6,6 +6,7 @@ import android.provider.Settings;
 
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talnelin.module.pickup.R;
 import com.talnelin.module.pickup.R2;
 import com.talnelin.module.pickup.vm.NoOrderPickupVM;
@@ -15,6 +16,7 @@ import com.talnelin.pda.printer.BluetoothSettingFragment;
 /**
  * describe ：蓝牙打印机界面
  */
+@Route(path = "/PickOp/NoOrderPickupOp/BluetoothPrinterActivity")
 public class BluetoothPrinterActivity extends BaseMvvmActivity<NoOrderPickupVM> {
 
     /**
