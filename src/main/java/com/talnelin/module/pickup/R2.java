@@ -1381,6 +1381,18 @@ public final class R2 {
    * error.
    */
   public static final class id {
+    // ids bound by PickUpOpActivity, OrderPickUpOpActivity and its fragments, OrderBackActivity and
+    // OrderPickupDetailActivity (names before tl_ in sorted order), numbered past the class's end
+    public static final int btn_order_back_cancel = 2600;
+    public static final int btn_order_back_ok = 2601;
+    public static final int btn_submit = 2602;
+    public static final int et_search_order = 2603;
+    public static final int et_waybill = 2604;
+    public static final int iv_waybill_scan = 2605;
+    public static final int refresh_pending_pickup = 2606;
+    public static final int rv_order_info = 2607;
+    public static final int rv_pending_pickup = 2608;
+    public static final int rv_record = 2609;
     // ids bound by the no-order pickup, address book, report info and customer screens (issue 7),
     // numbered below tl_order_pick_up, in the gap after drawable
     public static final int btn_add_address = 2100;
@@ -1581,6 +1593,8 @@ public final class R2 {
      * zero_corner_chip in sorted order would take 2471.
      */
     public static final int zero_corner_chip = 2470;
+    // bound by BluetoothPrinterActivity, above every value in this file
+    public static final int btn_connect_bluetooth = 5390;
   }
   /**
    * Values in this group run from 1 to 33 in steps of one, with no gaps or repeats. Lookups by

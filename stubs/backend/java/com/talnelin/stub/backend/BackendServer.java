@@ -27,6 +27,10 @@ public final class BackendServer {
                 new LoginHandler(),
                 new HomeHandler(),
                 new UpdateHandler(),
+                new CustomsHandler(),
+                new PickupHandler(),
+                new TransferHandler(),
+                new DeliverHandler(),
                 new NoOrderPickupHandler(),
         };
     }
