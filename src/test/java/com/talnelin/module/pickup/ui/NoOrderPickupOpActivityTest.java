@@ -6,6 +6,8 @@ import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 import com.talnelin.module.pickup.R;
+import com.talnelin.pda.printer.TestPrinter;
+import com.talnelin.pda.printer.print.PrintAgent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,6 +17,7 @@ import org.robolectric.RuntimeEnvironment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
 
 @RunWith(RobolectricTestRunner.class)
 public class NoOrderPickupOpActivityTest extends NoOrderPickupTestBase {
@@ -53,13 +56,29 @@ public class NoOrderPickupOpActivityTest extends NoOrderPickupTestBase {
     }
 
     @Test
-    public void saveAndPickCreatesAPickedUpOrderAndClearsTheForm() throws Exception {
-        NoOrderPickupOpActivity screen = fillForm();
-        assertTrue(canPick(screen));
-        ((TextView) row(screen, R.id.rv_extra_service, "保价").findViewById(R.id.tv_extra_service_value)).setText("100");
-        click(screen, R.id.btn_pickup);
-        until(() -> toasted(R.string.text_op_success));
+    public void saveAndPickCreatesAPickedUpOrderPrintsItsLabelAndClearsTheForm() throws Exception {
+        TestPrinter printer = new TestPrinter().chosen();
+        try {
+            assertTrue(PrintAgent.getInstance().connectDevice());
+            NoOrderPickupOpActivity screen = fillForm();
+            assertTrue(canPick(screen));
+            ((TextView) row(screen, R.id.rv_extra_service, "保价").findViewById(R.id.tv_extra_service_value)).setText("100");
+            click(screen, R.id.sm_lock_printer);
+            click(screen, R.id.btn_pickup);
+            until(() -> toasted(R.string.text_op_success));
+            checkOrderAndForm(screen);
+            until(() -> shadowOf(printer.app).peekNextStartedService() != null);
+            printer.runService();
+            JsonObject order = table("pickupOrderInfo").get(table("pickupOrderInfo").size() - 1);
+            String page = printer.awaitPage();
+            assertTrue(page, page.contains(" " + order.get("waybillNo").getAsString() + "\n"));
+            assertTrue(page.contains(" MY-SZ001\n") && page.contains(" Order NO.: " + order.get("cstOrderId").getAsString() + "\n"));
+        } finally {
+            printer.close();
+        }
+    }
 
+    private static void checkOrderAndForm(NoOrderPickupOpActivity screen) {
         // picked up at SZ001, where the order-pickup lists and the home counts see it
         JsonObject state = table("pickupOrders").get(table("pickupOrders").size() - 1);
         assertEquals("PICKED", state.get("status").getAsString());
