@@ -1,7 +1,9 @@
 package com.talnelin.lib.device.yto.pda.device;
 
+import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
+import android.widget.EditText;
 import android.os.Build;
 
 import com.talnelin.lib.device.yto.pda.device.scan.ScanListener;
@@ -16,10 +18,13 @@ import com.talnelin.lib.device.yto.pda.device.scan.broadcast.ScannerBroadcast;
 import com.talnelin.lib.device.yto.pda.device.scan.broadcast.YTOScanBroadcast;
 import com.zltd.industry.ScannerManager;
 
+import com.talnelin.module.customs.ui.UploadErrorActivity;
+
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowBuild;
@@ -57,6 +62,7 @@ public class DeviceScannerTest {
         DeviceScannerManager.getInstance().removeListener(listener);
         ReflectionHelpers.setStaticField(Build.VERSION.class, "SDK", sdk);
         ReflectionHelpers.setStaticField(Build.class, "DISPLAY", display);
+        System.clearProperty("backend.url");
     }
 
     private Class<?> scannerFor(String model, String sdkLevel) {
@@ -71,6 +77,23 @@ public class DeviceScannerTest {
         DeviceManager.getInstance().init(app);
         DeviceScannerManager.getInstance().setEnable(true);
         DeviceScannerManager.getInstance().addListener(listener);
+    }
+
+    /** Starts the device layer for the model and opens a real scan screen, its bag field focused. */
+    private EditText scanScreenOn(String model) {
+        ShadowBuild.setModel(model);
+        DeviceManager.getInstance().init(app);
+        // the screen loads its reasons on start: nothing answers on this port
+        System.setProperty("backend.url", "http://127.0.0.1:1/");
+        Activity screen = Robolectric.buildActivity(UploadErrorActivity.class).setup().get();
+        EditText bag = screen.findViewById(com.talnelin.module.customs.R.id.et_bag);
+        bag.requestFocus();
+        return bag;
+    }
+
+    private static String shown(EditText field) {
+        ShadowLooper.idleMainLooper();
+        return field.getText().toString();
     }
 
     @Test
@@ -96,28 +119,26 @@ public class DeviceScannerTest {
 
     @Test
     public void fmtResult() {
-        resumeOn("FMT10");
+        EditText bag = scanScreenOn("FMT10");
         app.sendBroadcast(new Intent("nlscan.action.SCANNER_RESULT")
                 .putExtra("SCAN_BARCODE1", "YT0001").putExtra("SCAN_STATE", "ok"));
-        ShadowLooper.idleMainLooper();
-        assertEquals("[YT0001]", codes.toString());
+        assertEquals("YT0001", shown(bag));
     }
 
     @Test
     public void rgResult() {
-        resumeOn("G07A");
+        EditText bag = scanScreenOn("G07A");
         app.sendBroadcast(new Intent("techain.intent.action.DISPLAY_SCAN_RESULT").putExtra("decode_data", "YT0002"));
-        ShadowLooper.idleMainLooper();
-        assertEquals("[YT0002]", codes.toString());
+        assertEquals("YT0002", shown(bag));
     }
 
     @Test
     public void ytoResult() {
-        resumeOn("K7");
+        EditText bag = scanScreenOn("K7");
         app.sendBroadcast(new Intent("com.talnelin.action.GET_SCANDATA").putExtra("data", "YT0003".getBytes()));
+        assertEquals("YT0003", shown(bag));
         app.sendBroadcast(new Intent("com.android.server.scannerservice.broadcast").putExtra("scannerdata", "YT0004"));
-        ShadowLooper.idleMainLooper();
-        assertEquals("[YT0003, YT0004]", codes.toString());
+        assertEquals("YT0004", shown(bag));
     }
 
     @Test
@@ -134,8 +155,8 @@ public class DeviceScannerTest {
 
     @Test
     public void zltdDecoderResult() {
-        resumeOn("N5S");
+        EditText bag = scanScreenOn("N5S");
         ScannerManager.getInstance().onDecoded("YT0006".getBytes());
-        assertEquals("[YT0006]", codes.toString());
+        assertEquals("YT0006", shown(bag));
     }
 }
