@@ -2449,6 +2449,30 @@ public final class R2 {
     public static final int tv_my_org_name = 0x93d;
     public static final int tv_scale_value = 0x93e;
     public static final int tv_track_waybill = 0x93f;
+    // ids bound by the record and signing screens (issue 5), in a run of their own from 0x950
+    public static final int tv_paid_cod = 0x950;
+    public static final int tv_paid_money = 0x951;
+    public static final int tv_paid_paid = 0x952;
+    public static final int tv_record_status = 0x953;
+    public static final int tv_record_unit = 0x954;
+    public static final int tv_record_weight = 0x955;
+    public static final int tv_signature_delete = 0x956;
+    public static final int tv_signature_op = 0x957;
+    public static final int tv_single_sign_address = 0x958;
+    public static final int tv_single_sign_by_money = 0x959;
+    public static final int tv_single_sign_cod = 0x95a;
+    public static final int tv_single_sign_phone = 0x95b;
+    public static final int tv_single_sign_receiver = 0x95c;
+    public static final int tv_single_sign_status = 0x95d;
+    public static final int tv_single_sign_taxes_money = 0x95e;
+    public static final int tv_single_signer_reason = 0x95f;
+    public static final int tv_title_single_signer_reason = 0x960;
+    public static final int tv_total_paid = 0x961;
+    public static final int tv_total_receipt_cod = 0x962;
+    public static final int tv_total_receipt_money = 0x963;
+    public static final int tv_total_receipt_paid = 0x964;
+    public static final int tv_total_vote = 0x965;
+    public static final int vp_common_vp2 = 0x966;
   }
   /**
    * Animation ids run from 1 to 33 with no gaps, one per name, so this holder has 33 entries.

@@ -27,6 +27,7 @@ public final class BackendServer {
                 new LoginHandler(),
                 new HomeHandler(),
                 new UpdateHandler(),
+                new HomeRecordsHandler(),
         };
     }
 

@@ -1,5 +1,6 @@
 package com.talnelin.app.home.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.TypedValue;
@@ -24,6 +25,7 @@ import java.util.List;
 /**
  * 常用操作
  */
+@Route(path = "/App/CommonOpActivity")
 public class CommonOpActivity extends BaseMvvmActivity<OpMenuViewModel>
         implements BaseQuickAdapter.OnItemChildClickListener {
 

@@ -22,6 +22,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.talnelin.app.home.R;
 import com.talnelin.app.home.R2;
@@ -30,6 +31,7 @@ import com.talnelin.module.view.base.BaseCustomActivity;
 /**
  * 内置浏览器
  */
+@Route(path = "/App/CommonWebViewActivity")
 public class CommonWebViewActivity extends BaseCustomActivity {
 
   /**

@@ -1,5 +1,6 @@
 package com.talnelin.app.home.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -29,6 +30,7 @@ import com.talnelin.module.view.base.BaseViewPagerAdapter;
  * Three-tab list of dispatch records. Tab positions 0, 1 and 2 must agree across the fragment
  * keys, the titles in onConfigureTab and the indices read in onSuccess.
  */
+@Route(path = "/App/DispatchRecordListActivity")
 public class DispatchRecordListActivity extends BaseMvvmActivity<RecordListViewModel> {
 
     @BindView(R2.id.tl_common_tab)

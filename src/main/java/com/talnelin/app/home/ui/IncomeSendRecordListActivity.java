@@ -1,5 +1,6 @@
 package com.talnelin.app.home.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.text.Spannable;
 import android.text.SpannableStringBuilder;
@@ -28,6 +29,7 @@ import com.talnelin.module.view.base.BaseViewPagerAdapter;
  * Two-tab list of incoming and sent records. Positions 0 and 1 must agree across the fragment
  * keys, the titles in onConfigureTab and the indices read in onSuccess.
  */
+@Route(path = "/App/IncomeSendRecordListActivity")
 public class IncomeSendRecordListActivity extends BaseMvvmActivity<RecordListViewModel> {
 
     @BindView(R2.id.tl_common_tab)

@@ -16,6 +16,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
@@ -35,6 +36,7 @@ import java.util.List;
  * Paged list of loss warnings, with three tabs for three delay levels. Tab changes,
  * pull-to-refresh and load-more all drive the same query state below.
  */
+@Route(path = "/App/LossWarningRecordListActivity")
 public class LossWarningRecordListActivity extends BaseMvvmActivity<RecordListViewModel> implements TabLayout.OnTabSelectedListener, SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener, BaseQuickAdapter.OnItemClickListener {
 
     /**
@@ -55,11 +57,11 @@ public class LossWarningRecordListActivity extends BaseMvvmActivity<RecordListVi
     SwipeRefreshLayout mRefreshLossWarning;
     @BindView(R2.id.rv_record)
     RecyclerView mRvRecord;
-    @BindView(R2.id.tv_weight)
+    @BindView(R2.id.tv_record_weight)
     AppCompatTextView mTvWeight;
-    @BindView(R2.id.tv_unit)
+    @BindView(R2.id.tv_record_unit)
     AppCompatTextView mTvUnit;
-    @BindView(R2.id.tv_status)
+    @BindView(R2.id.tv_record_status)
     AppCompatTextView mTvStatus;
 
     @Override

@@ -12,6 +12,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talnelin.app.home.R;
@@ -27,6 +28,7 @@ import java.util.List;
 /**
  * 公告列表
  */
+@Route(path = "/App/NoticeListActivity")
 public class NoticeListActivity extends BaseMvvmActivity<MyViewModel> implements SwipeRefreshLayout.OnRefreshListener, BaseQuickAdapter.RequestLoadMoreListener {
     @BindView(R2.id.refresh_notice)
     SwipeRefreshLayout mRefreshNotice;

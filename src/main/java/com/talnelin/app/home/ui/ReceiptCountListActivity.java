@@ -1,5 +1,6 @@
 package com.talnelin.app.home.ui;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import android.os.Bundle;
 import android.util.SparseArray;
 
@@ -22,6 +23,7 @@ import com.talnelin.module.view.base.BaseViewPagerAdapter;
  * Receipt count screen with four tabs. Each tab is an AllReceiptFragment created with a different
  * filter string.
  */
+@Route(path = "/App/ReceiptCountListActivity")
 public class ReceiptCountListActivity extends BaseMvvmActivity<ReceiptCountViewModel> {
     @BindView(R2.id.tl_common_tab)
     TabLayout mTlCommonTab;

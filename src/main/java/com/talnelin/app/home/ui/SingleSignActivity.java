@@ -15,6 +15,7 @@ import androidx.core.content.ContextCompat;
 import butterknife.BindView;
 import butterknife.OnClick;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.app.home.R;
@@ -45,6 +46,7 @@ import java.util.List;
  * an amount type, the user confirms a COD dialog and the same form is submitted again with
  * verification closed.
  */
+@Route(path = "/App/SingleSignActivity")
 public class SingleSignActivity extends BaseMvvmActivity<SingleSignViewModel> implements SelectCommonSignStatusDialog.OnSelectSignStatusListener {
 
     @BindView(R2.id.et_waybill)

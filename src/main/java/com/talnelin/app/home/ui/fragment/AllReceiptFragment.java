@@ -148,7 +148,7 @@ public class AllReceiptFragment extends BaseMvvmLazyFragment<ReceiptCountViewMod
         mRefreshRecord.setRefreshing(false);
         if (TextUtils.equals(tag, mViewModel.getReceiptCountLiveData().toString())) {
             ReceiptCountBean result = ((ReceiptCountBean) data);
-            List<ReceiptCountBean.CollectionsListBean> resultList = result.collectBills.rows;
+            List<ReceiptCountBean.ItemCollectBillBean> resultList = result.collectBills.rows;
             // pageSize is the same value sent in the request, so the helper compares the returned
             // rows against the size actually asked for.
             setRefreshLoadMoreAdapter(isLoadingMore, pageSize, mReceiptCountAdapter, resultList, mRvRecord, R.layout.layout_empty);

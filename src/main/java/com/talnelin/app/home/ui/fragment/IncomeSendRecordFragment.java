@@ -16,6 +16,8 @@ import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talnelin.app.home.R;
 import com.talnelin.app.home.R2;
 import com.talnelin.app.home.bean.IncomeDetailBean;
+import com.talnelin.app.home.bean.ItemIncomeDetailBean;
+import com.talnelin.app.home.bean.ItemSendDetailBean;
 import com.talnelin.app.home.bean.SendDetailBean;
 import com.talnelin.app.home.bean.request.SignedDetailBean;
 import com.talnelin.app.home.ui.IncomeSendRecordListActivity;
@@ -159,7 +161,7 @@ public class IncomeSendRecordFragment extends BaseMvvmLazyFragment<RecordListVie
             // records is the total across all pages and is shown on the tab; rows holds only this
             // page.
             long mTotalAttached = mIncomeDetailBean.records;
-            List<IncomeDetailBean.RowsBean> mIncomeDetailBeans = mIncomeDetailBean.rows;
+            List<ItemIncomeDetailBean> mIncomeDetailBeans = mIncomeDetailBean.rows;
 
             setRefreshLoadMoreAdapter(isLoadingMore, pageSize, mIncomeRecordAdapter, mIncomeDetailBeans, mRvRecord, R.layout.layout_empty);
             // Tab 0 shows the income total and tab 1 the send total.
@@ -168,7 +170,7 @@ public class IncomeSendRecordFragment extends BaseMvvmLazyFragment<RecordListVie
 
         if (TextUtils.equals(tag, mViewModel.getSendDetailLiveData().toString())) {
             SendDetailBean mSendDetailBean = (SendDetailBean) data;
-            List<SendDetailBean.RowsBean> mSendDetailBeans = mSendDetailBean.rows;
+            List<ItemSendDetailBean> mSendDetailBeans = mSendDetailBean.rows;
 
             setRefreshLoadMoreAdapter(isLoadingMore, pageSize, mSendRecordAdapter, mSendDetailBeans, mRvRecord, R.layout.layout_empty);
             setTabCount(mSendDetailBean.records, 1, getString(R.string.text_sended));

@@ -1,0 +1,87 @@
+package com.talnelin.app.home.ui;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.view.View;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelin.core.http.HttpFactory;
+import com.talnelin.core.utils.MmkvManager;
+import com.talnelin.module.login.api.LoginApi;
+import com.talnelin.module.login.bean.request.LoginRequestBean;
+import com.talnelin.stub.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.Before;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+/**
+ * Base of the home screens' tests: the backend stand-in runs, and courier01 (outlet SZ001) is
+ * logged in through it, with the token stored as LoginActivity stores it.
+ */
+public abstract class BackendScreenTest {
+
+    protected Application app;
+
+    @Before
+    public void startBackend() throws Exception {
+        app = RuntimeEnvironment.getApplication();
+        System.setProperty("backend.url", BackendServer.start(0));
+        LoginRequestBean request = new LoginRequestBean();
+        request.userCode = "courier01";
+        request.password = "123456";
+        MmkvManager.getInstance().put("CLIENT_ID",
+                HttpFactory.getInstance().provideService(LoginApi.class).login(request).blockingFirst().data.token);
+    }
+
+    @After
+    public void stopBackend() {
+        BackendServer.stop();
+        System.clearProperty("backend.url");
+        // ARouter keeps the first test's Application in statics (see SplashActivityTest)
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+    }
+
+    /** Runs the main looper until the condition holds; the calls answer on io threads. */
+    protected static void await(BooleanSupplier condition) {
+        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
+            try {
+                Thread.sleep(20);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
+            ShadowLooper.idleMainLooper();
+        }
+        assertTrue("condition not reached", condition.getAsBoolean());
+    }
+
+    /** The screen, created and shown as the route's intent starts it. */
+    protected static <T extends Activity> T start(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** The next activity the app started, or null. */
+    protected Intent nextStarted() {
+        return shadowOf(app).getNextStartedActivity();
+    }
+
+    /** Clicks the view of that id in the list row at position, scrolling to the row first. */
+    protected static void clickInRow(RecyclerView list, int position, int viewId) {
+        list.scrollToPosition(position);
+        await(() -> list.findViewHolderForAdapterPosition(position) != null);
+        View row = list.findViewHolderForAdapterPosition(position).itemView;
+        (viewId == 0 ? row : row.findViewById(viewId)).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+}
