@@ -4,10 +4,12 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
 import android.view.View;
+import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.talnelin.core.http.HttpFactory;
 import com.talnelin.core.utils.MmkvManager;
 import com.talnelin.module.login.api.LoginApi;
@@ -55,20 +57,29 @@ public abstract class BackendScreenTest {
 
     /** Runs the main looper until the condition holds; the calls answer on io threads. */
     protected static void await(BooleanSupplier condition) {
+        long t0 = System.currentTimeMillis();
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
+            long t = System.currentTimeMillis();
             ShadowLooper.idleMainLooper();
+            if (System.currentTimeMillis() - t > 200) System.out.println("SLOW idle " + (System.currentTimeMillis() - t));
         }
+        System.out.println("AWAIT " + new Throwable().getStackTrace()[1] + " " + condition.getAsBoolean() + " " + (System.currentTimeMillis() - t0));
         assertTrue("condition not reached", condition.getAsBoolean());
     }
 
-    /** The screen, created and shown as the route's intent starts it. */
+    /** The screen, created and shown as the route's intent starts it; its window has focus. */
     protected static <T extends Activity> T start(Class<T> screen, Intent intent) {
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return Robolectric.buildActivity(screen, intent).setup().windowFocusChanged(true).get();
+    }
+
+    /** The rows (not the load-more footer) the list's adapter holds. */
+    protected static int rows(RecyclerView list) {
+        return list == null || list.getAdapter() == null ? -1 : ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size();
     }
 
     /** The next activity the app started, or null. */
@@ -76,12 +87,22 @@ public abstract class BackendScreenTest {
         return shadowOf(app).getNextStartedActivity();
     }
 
-    /** Clicks the view of that id in the list row at position, scrolling to the row first. */
-    protected static void clickInRow(RecyclerView list, int position, int viewId) {
+    /** Clicks the screen's view of that id (a popup's views too, once shown). */
+    protected static void click(Activity screen, int id) {
+        // ButterKnife's debounced clicks are enabled again by the main looper
+        await(() -> screen.findViewById(id) != null);
+        screen.findViewById(id).performClick();
+        ShadowLooper.idleMainLooper();
+    }
+
+    /** The list's row at position, scrolled into view. */
+    protected static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
         await(() -> list.findViewHolderForAdapterPosition(position) != null);
-        View row = list.findViewHolderForAdapterPosition(position).itemView;
-        (viewId == 0 ? row : row.findViewById(viewId)).performClick();
-        ShadowLooper.idleMainLooper();
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static String text(View row, int id) {
+        return ((TextView) row.findViewById(id)).getText().toString();
     }
 }

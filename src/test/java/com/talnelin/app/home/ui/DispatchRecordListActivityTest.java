@@ -1,6 +1,7 @@
 package com.talnelin.app.home.ui;
 
 import android.content.Intent;
+import android.net.Uri;
 
 import androidx.recyclerview.widget.RecyclerView;
 
@@ -13,21 +14,28 @@ import org.robolectric.RobolectricTestRunner;
 
 import static org.junit.Assert.assertEquals;
 
+/** H7: sign confirmation, the outlet's waybills to be signed, signed and refused today. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRecordListActivityTest extends BackendScreenTest {
 
     @Test
-    public void tabsCountTheOutletsWaybillsAndARowOpensTheSign() {
+    public void tabsCountTheOutletsWaybillsARowOpensTheSignAndThePhoneCalls() {
         DispatchRecordListActivity screen = start(DispatchRecordListActivity.class, new Intent());
         TabLayout tabs = screen.findViewById(R.id.tl_common_tab);
-        await(() -> String.valueOf(tabs.getTabAt(0).getText()).contains("(3)"));
+        RecyclerView list = screen.findViewById(R.id.rv_record);
+        await(() -> rows(list) == 3);
         assertEquals("待签收\n(3)", String.valueOf(tabs.getTabAt(0).getText()));
         assertEquals("签收成功\n(1)", String.valueOf(tabs.getTabAt(1).getText()));
         assertEquals("签收失败\n(0)", String.valueOf(tabs.getTabAt(2).getText()));
-        RecyclerView list = screen.findViewById(R.id.rv_record);
-        await(() -> list.getAdapter() != null && list.getAdapter().getItemCount() >= 3);
-        clickInRow(list, 1, 0);
+
+        row(list, 1).performClick();
         Intent sign = nextStarted();
-        System.out.println(sign);
+        assertEquals(SingleSignActivity.class.getName(), sign.getComponent().getClassName());
+        assertEquals("HW1000000003", sign.getStringExtra("waybillNo"));
+
+        row(list, 0).findViewById(R.id.iv_tobe_signed_phone).performClick();
+        Intent call = nextStarted();
+        assertEquals(Intent.ACTION_CALL, call.getAction());
+        assertEquals(Uri.parse("tel:13800000002"), call.getData());
     }
 }
