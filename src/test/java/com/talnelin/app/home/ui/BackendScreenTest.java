@@ -6,10 +6,14 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
+import androidx.fragment.app.Fragment;
+import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
+import androidx.viewpager2.widget.ViewPager2;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.talnelin.app.home.R;
 import com.talnelin.core.http.HttpFactory;
 import com.talnelin.core.utils.MmkvManager;
 import com.talnelin.module.login.api.LoginApi;
@@ -57,18 +61,14 @@ public abstract class BackendScreenTest {
 
     /** Runs the main looper until the condition holds; the calls answer on io threads. */
     protected static void await(BooleanSupplier condition) {
-        long t0 = System.currentTimeMillis();
         for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
             try {
                 Thread.sleep(20);
             } catch (InterruptedException e) {
                 throw new AssertionError(e);
             }
-            long t = System.currentTimeMillis();
             ShadowLooper.idleMainLooper();
-            if (System.currentTimeMillis() - t > 200) System.out.println("SLOW idle " + (System.currentTimeMillis() - t));
         }
-        System.out.println("AWAIT " + new Throwable().getStackTrace()[1] + " " + condition.getAsBoolean() + " " + (System.currentTimeMillis() - t0));
         assertTrue("condition not reached", condition.getAsBoolean());
     }
 
@@ -95,11 +95,28 @@ public abstract class BackendScreenTest {
         ShadowLooper.idleMainLooper();
     }
 
+    /** The view of the pager page of that tab, shown, once its list holds that many rows. */
+    protected static View page(FragmentActivity screen, int tab, int rows) {
+        ((ViewPager2) screen.findViewById(R.id.vp_common_vp2)).setCurrentItem(tab, false);
+        await(() -> {
+            Fragment page = screen.getSupportFragmentManager().findFragmentByTag("f" + tab);
+            return page != null && page.getView() != null && rows(page.getView().findViewById(R.id.rv_record)) == rows;
+        });
+        return screen.getSupportFragmentManager().findFragmentByTag("f" + tab).getView();
+    }
+
     /** The list's row at position, scrolled into view. */
     protected static View row(RecyclerView list, int position) {
         list.scrollToPosition(position);
+        // lays out pending adapter changes first, so the row's holder has its current position
+        ShadowLooper.idleMainLooper();
         await(() -> list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /** A tab's label as the record screens write it: title, then the count in brackets. */
+    protected String tab(int title, long count) {
+        return app.getString(title) + "\n(" + count + ")";
     }
 
     protected static String text(View row, int id) {

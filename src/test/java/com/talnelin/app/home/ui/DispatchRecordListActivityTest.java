@@ -24,9 +24,9 @@ public class DispatchRecordListActivityTest extends BackendScreenTest {
         TabLayout tabs = screen.findViewById(R.id.tl_common_tab);
         RecyclerView list = screen.findViewById(R.id.rv_record);
         await(() -> rows(list) == 3);
-        assertEquals("待签收\n(3)", String.valueOf(tabs.getTabAt(0).getText()));
-        assertEquals("签收成功\n(1)", String.valueOf(tabs.getTabAt(1).getText()));
-        assertEquals("签收失败\n(0)", String.valueOf(tabs.getTabAt(2).getText()));
+        assertEquals(tab(R.string.text_tobe_signed, 3), String.valueOf(tabs.getTabAt(0).getText()));
+        assertEquals(tab(R.string.text_signed_ok, 1), String.valueOf(tabs.getTabAt(1).getText()));
+        assertEquals(tab(R.string.text_signed_failed, 0), String.valueOf(tabs.getTabAt(2).getText()));
 
         row(list, 1).performClick();
         Intent sign = nextStarted();

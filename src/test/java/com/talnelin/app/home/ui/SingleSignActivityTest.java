@@ -5,9 +5,7 @@ import android.content.Intent;
 import android.view.View;
 import android.widget.TextView;
 
-import androidx.fragment.app.Fragment;
 import androidx.recyclerview.widget.RecyclerView;
-import androidx.viewpager2.widget.ViewPager2;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talnelin.app.home.R;
@@ -21,6 +19,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /** H8: signing or refusing one waybill, and what the sign confirmation lists show after it. */
@@ -39,21 +38,14 @@ public class SingleSignActivityTest extends BackendScreenTest {
         return text(screen.getWindow().getDecorView(), id);
     }
 
-    private static void submitted(SingleSignActivity screen) {
+    private void submitted(SingleSignActivity screen) {
         await(screen::isFinishing);
-        assertTrue(ShadowToast.showedCustomToast("操作成功", R.id.toast_text));
+        assertTrue(ShadowToast.showedCustomToast(app.getString(R.string.text_op_success), R.id.toast_text));
     }
 
-    /** The sign confirmation screen, on the page of that tab with its list loaded. */
+    /** The sign confirmation screen's list on the page of that tab, once it holds that many rows. */
     private static RecyclerView dispatchPage(int tab, int rows) {
-        DispatchRecordListActivity dispatch = start(DispatchRecordListActivity.class, new Intent());
-        ((ViewPager2) dispatch.findViewById(R.id.vp_common_vp2)).setCurrentItem(tab, false);
-        await(() -> {
-            Fragment page = dispatch.getSupportFragmentManager().findFragmentByTag("f" + tab);
-            RecyclerView list = page == null || page.getView() == null ? null : page.getView().findViewById(R.id.rv_record);
-            return rows(list) == rows;
-        });
-        return dispatch.getSupportFragmentManager().findFragmentByTag("f" + tab).getView().findViewById(R.id.rv_record);
+        return page(start(DispatchRecordListActivity.class, new Intent()), tab, rows).findViewById(R.id.rv_record);
     }
 
     @Test
@@ -76,8 +68,10 @@ public class SingleSignActivityTest extends BackendScreenTest {
 
         RecyclerView signed = dispatchPage(1, 2);
         TabLayout tabs = ((Activity) signed.getContext()).findViewById(R.id.tl_common_tab);
-        assertEquals("待签收\n(2)", String.valueOf(tabs.getTabAt(0).getText()));
-        assertEquals("签收成功\n(2)", String.valueOf(tabs.getTabAt(1).getText()));
+        assertEquals(tab(R.string.text_tobe_signed, 2), String.valueOf(tabs.getTabAt(0).getText()));
+        assertEquals(tab(R.string.text_signed_ok, 2), String.valueOf(tabs.getTabAt(1).getText()));
+        assertEquals("HW1000000003", text(row(signed, 0), R.id.tv_signed_waybill));
+        assertEquals("本人", text(row(signed, 0), R.id.tv_signed_name_reason));
     }
 
     @Test
@@ -87,8 +81,9 @@ public class SingleSignActivityTest extends BackendScreenTest {
         assertEquals("5.5", text(screen, R.id.tv_single_sign_taxes_money));
         click(screen, R.id.btn_submit);
         await(() -> screen.findViewById(R.id.tv_confirm) != null);
-        assertTrue(text(screen, R.id.tv_content).startsWith("该运单有到付/代收货款，金额一致\nCOD：120\n到付：0"));
-        assertTrue(!screen.isFinishing());
+        assertTrue(text(screen, R.id.tv_content).startsWith(app.getString(R.string.text_amount_same_title)
+                + "\nCOD：120\n" + app.getString(R.string.text_to_pay) + "：0"));
+        assertFalse(screen.isFinishing());
         click(screen, R.id.tv_confirm);
         submitted(screen);
     }
@@ -98,9 +93,9 @@ public class SingleSignActivityTest extends BackendScreenTest {
         SingleSignActivity screen = open("HW1000000007");
         click(screen, R.id.tv_single_sign_status);
         click(screen, R.id.tv_sign_fail);
-        assertEquals("拒收原因", text(screen, R.id.tv_title_single_signer_reason));
+        assertEquals(app.getString(R.string.text_title_reason), text(screen, R.id.tv_title_single_signer_reason));
         click(screen, R.id.btn_submit);
-        assertTrue(ShadowToast.showedCustomToast("请选择签收人或拒收原因", R.id.toast_text));
+        assertTrue(ShadowToast.showedCustomToast(app.getString(R.string.text_singer_reason_not_empty), R.id.toast_text));
 
         click(screen, R.id.tv_single_signer_reason);
         await(() -> rows(screen.findViewById(R.id.rv_common_option)) == 3);
