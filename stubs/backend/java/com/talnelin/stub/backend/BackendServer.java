@@ -28,6 +28,10 @@ public final class BackendServer {
                 new HomeHandler(),
                 new UpdateHandler(),
                 new HomeRecordsHandler(),
+                new CustomsHandler(),
+                new PickupHandler(),
+                new TransferHandler(),
+                new DeliverHandler(),
         };
     }
 

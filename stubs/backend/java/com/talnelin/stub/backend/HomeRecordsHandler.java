@@ -5,41 +5,32 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
-import java.util.UUID;
 import java.util.function.Predicate;
-import java.util.regex.Matcher;
-import java.util.regex.Pattern;
 
 import static com.talnelin.stub.backend.Store.str;
 
 /**
- * Home's record and signing screens (sign confirmation, single sign, collection tracking,
+ * Home's record screens (sign confirmation, single sign's order info, collection tracking,
  * income/send records, loss warnings), computed from the tables waybills, waybillOrders,
- * signOptions, signRecords, uploads, incomeScans, sendScans and lossWarnings. Everything is
- * scoped to the caller's outlet; "today" follows {@link HomeHandler#time}.
+ * waybillAmounts, incomeScans, sendScans and lossWarnings. Everything is scoped to the caller's
+ * outlet; "today" follows {@link HomeHandler#time}.
  * <p>
  * A waybill to be signed is one with signState "tobeSigned" whose deliverOgShortcode is the
- * caller's outlet; signing sets its signState to SIGN_01 (signed) or SIGN_02 (refused) and its
- * signTime to now, so it leaves the to-be-signed list and the counts follow.
+ * caller's outlet. Sign options, the sign itself and uploads are {@link DeliverHandler}'s (the
+ * same calls): a sign sets the waybill's signState (SIGN_01 / SIGN_02), signTime, signatory and
+ * failDesc, so the lists here and the counts follow.
  */
 public final class HomeRecordsHandler implements Area {
 
     private static final String TOBE_SIGNED = "tobeSigned";
     private static final String SIGN_OK = "SIGN_01";
     private static final String SIGN_FAIL = "SIGN_02";
-    /** Refusal reason "other": needs a remark. */
-    private static final String REASON_OTHER = "QT";
-    private static final Pattern FILE_PART = Pattern.compile("name=\"file\"; filename=\"([^\"]*)\"");
 
     @Override
     public void register(Routes routes) {
-        routes.get("ytg-operate-backend/signScan/signOptions", this::signOptions);
-        routes.post("ytg-operate-backend/signScan/saveData", this::saveSign);
-        routes.post("ytg-operate-backend/upload/file", this::upload);
         routes.post("ytg-operate-backend/home/queryOrderInfo", this::orderInfo);
         routes.get("ytg-operate-backend/home/querySignOperCount", this::signCount);
         routes.post("ytg-operate-backend/home/queryTobeSignedDetail", this::tobeSigned);
@@ -50,98 +41,6 @@ public final class HomeRecordsHandler implements Area {
         routes.post("ytg-operate-backend/home/queryCollectionDetail", this::collectionDetail);
         routes.get("ytg-operate-backend/home/queryLossWarningCount", this::lossWarningCount);
         routes.post("ytg-operate-backend/home/queryWarningDetail", this::lossWarningDetail);
-    }
-
-    /** SingleSignOptionsBean: signerList and reasonList from signOptions (type signer / reason). */
-    private Reply signOptions(Call call) {
-        call.user();
-        JsonObject bean = new JsonObject();
-        bean.add("signerList", options(call.store(), "signer"));
-        bean.add("reasonList", options(call.store(), "reason"));
-        return Reply.ok(bean);
-    }
-
-    /**
-     * SingleSignRequestBean: signs ("success", with signatory) or refuses ("failure", with a
-     * reason code; "QT" also needs descriptionContent) a waybill to be signed at the caller's
-     * outlet. A sign of a waybill with COD or to-pay amounts is only checked while verifyStatus
-     * is not "close": the answer is amountType "amountSame" with the amounts and nothing is
-     * saved; once saved the answer is amountType "amountNone".
-     */
-    private Reply saveSign(Call call) {
-        JsonObject user = call.user();
-        JsonObject request = call.json();
-        Store store = call.store();
-        JsonObject waybill = store.find("waybills", "waybillNo", str(request, "waybillNo"));
-        if (waybill == null || !str(user, "ogShortcode").equals(str(waybill, "deliverOgShortcode"))) {
-            return Reply.fail("运单不存在或不属于本网点：" + str(request, "waybillNo"));
-        }
-        if (!TOBE_SIGNED.equals(str(waybill, "signState"))) {
-            return Reply.fail("运单已签收：" + str(waybill, "waybillNo"));
-        }
-        String imageUrl = str(request, "signatureImgUrl");
-        if (imageUrl != null && !imageUrl.isEmpty() && store.find("uploads", "url", imageUrl) == null) {
-            return Reply.fail("签名图片不存在");
-        }
-        JsonObject order = store.find("waybillOrders", "waybillNo", str(waybill, "waybillNo"));
-        BigDecimal cod = amount(order, "cod");
-        BigDecimal toPay = amount(order, "toPay");
-        JsonObject record = new JsonObject();
-        String statusCode = str(request, "statusCode");
-        if ("success".equals(statusCode)) {
-            if (isBlank(str(request, "signatory"))) {
-                return Reply.fail("签收人不能为空");
-            }
-            if (!"close".equals(str(request, "verifyStatus")) && cod.signum() + toPay.signum() > 0) {
-                return Reply.ok(signResult("amountSame", cod, toPay));
-            }
-            record.addProperty("signatory", str(request, "signatory"));
-            record.add("failDesc", null);
-        } else if ("failure".equals(statusCode)) {
-            String code = str(request, "failureCode");
-            JsonObject reason = null;
-            for (JsonObject option : store.table("signOptions")) {
-                if ("reason".equals(str(option, "type")) && str(option, "dataCode").equals(code)) {
-                    reason = option;
-                }
-            }
-            if (reason == null) {
-                return Reply.fail("拒收原因不存在：" + code);
-            }
-            String remark = str(request, "descriptionContent");
-            if (REASON_OTHER.equals(code) && isBlank(remark)) {
-                return Reply.fail("请填写其他原因");
-            }
-            record.addProperty("failureCode", code);
-            record.addProperty("failDesc", isBlank(remark) ? str(reason, "dataName") : str(reason, "dataName") + "：" + remark);
-        } else {
-            return Reply.fail("unknown statusCode: " + statusCode);
-        }
-        String now = LocalDateTime.now().withNano(0).toString().replace('T', ' ');
-        waybill.addProperty("signState", "success".equals(statusCode) ? SIGN_OK : SIGN_FAIL);
-        waybill.addProperty("signTime", now);
-        record.addProperty("waybillNo", str(waybill, "waybillNo"));
-        record.addProperty("userCode", str(user, "userCode"));
-        record.addProperty("signatureImgUrl", imageUrl);
-        store.table("signRecords").add(record);
-        return Reply.ok(signResult("amountNone", cod, toPay));
-    }
-
-    /** Multipart part "file": stored in uploads; UploadImgUrlBean {url}. */
-    private Reply upload(Call call) {
-        JsonObject user = call.user();
-        Matcher part = FILE_PART.matcher(call.body());
-        if (!part.find() || part.group(1).isEmpty()) {
-            return Reply.fail("file is required");
-        }
-        JsonObject upload = new JsonObject();
-        upload.addProperty("url", "https://ops.logistics.example/files/" + UUID.randomUUID() + "/" + part.group(1));
-        upload.addProperty("fileName", part.group(1));
-        upload.addProperty("userCode", str(user, "userCode"));
-        call.store().table("uploads").add(upload);
-        JsonObject bean = new JsonObject();
-        bean.addProperty("url", str(upload, "url"));
-        return Reply.ok(bean);
     }
 
     /** Form waybillNo: OrderInfoBean (consignee and amounts; a missing amount is 0). */
@@ -155,9 +54,10 @@ public final class HomeRecordsHandler implements Area {
         for (String field : new String[]{"waybillNo", "consigneeName", "consigneeTel", "consigneeAddr"}) {
             bean.addProperty(field, str(order, field));
         }
-        for (String field : new String[]{"cod", "toPay", "taxes"}) {
-            bean.addProperty(field, amount(order, field));
-        }
+        JsonObject amounts = call.store().find("waybillAmounts", "waybillNo", str(order, "waybillNo"));
+        bean.addProperty("cod", amount(amounts, "codValue"));
+        bean.addProperty("toPay", amount(amounts, "payValue"));
+        bean.addProperty("taxes", amount(order, "taxes"));
         return Reply.ok(bean);
     }
 
@@ -177,13 +77,14 @@ public final class HomeRecordsHandler implements Area {
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject waybill : delivered(call.store(), og, TOBE_SIGNED)) {
             JsonObject order = call.store().find("waybillOrders", "waybillNo", str(waybill, "waybillNo"));
+            JsonObject amounts = call.store().find("waybillAmounts", "waybillNo", str(waybill, "waybillNo"));
             JsonObject row = new JsonObject();
             row.addProperty("waybillNo", str(waybill, "waybillNo"));
             row.addProperty("consigneeName", str(order, "consigneeName"));
             row.addProperty("consigneeAddr", str(order, "consigneeAddr"));
             row.addProperty("consigneeTel", str(order, "consigneeTel"));
-            row.addProperty("haveToPay", amount(order, "toPay").signum() > 0 ? 1 : 0);
-            row.addProperty("haveCod", amount(order, "cod").signum() > 0 ? 1 : 0);
+            row.addProperty("haveToPay", amount(amounts, "payValue").signum() > 0 ? 1 : 0);
+            row.addProperty("haveCod", amount(amounts, "codValue").signum() > 0 ? 1 : 0);
             rows.add(row);
         }
         return page(call.json(), rows);
@@ -202,12 +103,11 @@ public final class HomeRecordsHandler implements Area {
         }
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject waybill : delivered(call.store(), og, statsCode)) {
-            JsonObject record = lastSign(call.store(), str(waybill, "waybillNo"));
             JsonObject row = new JsonObject();
             row.addProperty("waybillNo", str(waybill, "waybillNo"));
             row.addProperty("operationTime", HomeHandler.time(str(waybill, "signTime")));
-            row.addProperty("signatory", str(record, "signatory"));
-            row.add("failDesc", SIGN_FAIL.equals(statsCode) ? record.get("failDesc") : null);
+            row.addProperty("signatory", str(waybill, "signatory"));
+            row.addProperty("failDesc", SIGN_FAIL.equals(statsCode) ? str(waybill, "failDesc") : null);
             rows.add(row);
         }
         rows.sort(Comparator.comparing((JsonObject row) -> str(row, "operationTime")).reversed());
@@ -246,14 +146,15 @@ public final class HomeRecordsHandler implements Area {
         for (JsonObject waybill : call.store().table("waybills")) {
             if (og.equals(str(waybill, "collectOgShortcode"))) {
                 JsonObject order = call.store().find("waybillOrders", "waybillNo", str(waybill, "waybillNo"));
+                BigDecimal cod = amount(call.store().find("waybillAmounts", "waybillNo", str(waybill, "waybillNo")), "codValue");
                 JsonObject row = new JsonObject();
                 row.addProperty("waybillNo", str(waybill, "waybillNo"));
                 row.addProperty("signState", str(waybill, "signState"));
                 row.addProperty("signStateName", SIGN_OK.equals(str(waybill, "signState")) ? "已签收"
                         : SIGN_FAIL.equals(str(waybill, "signState")) ? "签收失败" : "待签收");
-                row.addProperty("codValue", amount(order, "cod"));
+                row.addProperty("codValue", cod);
                 row.addProperty("fcValue", amount(order, "fcValue"));
-                row.addProperty("sumValue", amount(order, "cod").add(amount(order, "fcValue")));
+                row.addProperty("sumValue", cod.add(amount(order, "fcValue")));
                 row.addProperty("collectTime", HomeHandler.time(str(waybill, "collectTime")));
                 all.add(row);
             }
@@ -307,19 +208,6 @@ public final class HomeRecordsHandler implements Area {
 
     // ------------------------------------------------------------------ helpers
 
-    private static JsonArray options(Store store, String type) {
-        JsonArray list = new JsonArray();
-        for (JsonObject option : store.table("signOptions")) {
-            if (type.equals(str(option, "type"))) {
-                JsonObject bean = new JsonObject();
-                bean.addProperty("dataCode", str(option, "dataCode"));
-                bean.addProperty("dataName", str(option, "dataName"));
-                list.add(bean);
-            }
-        }
-        return list;
-    }
-
     /** The outlet's waybills in that sign state; signed and refused ones only when signed today. */
     private static List<JsonObject> delivered(Store store, String og, String signState) {
         List<JsonObject> list = new ArrayList<>();
@@ -330,17 +218,6 @@ public final class HomeRecordsHandler implements Area {
             }
         }
         return list;
-    }
-
-    /** The latest sign record of the waybill; an empty row when there is none. */
-    private static JsonObject lastSign(Store store, String waybillNo) {
-        JsonObject last = new JsonObject();
-        for (JsonObject record : store.table("signRecords")) {
-            if (waybillNo.equals(str(record, "waybillNo"))) {
-                last = record;
-            }
-        }
-        return last;
     }
 
     private static List<JsonObject> todayScans(Store store, String table, String og) {
@@ -412,14 +289,6 @@ public final class HomeRecordsHandler implements Area {
         bean.addProperty("codValue", cod);
         bean.addProperty("fcValue", fc);
         bean.addProperty("sumValue", cod.add(fc));
-        return bean;
-    }
-
-    private static JsonObject signResult(String amountType, BigDecimal cod, BigDecimal toPay) {
-        JsonObject bean = new JsonObject();
-        bean.addProperty("amountType", amountType);
-        bean.addProperty("codValue", cod.stripTrailingZeros().toPlainString());
-        bean.addProperty("payValue", toPay.stripTrailingZeros().toPlainString());
         return bean;
     }
 

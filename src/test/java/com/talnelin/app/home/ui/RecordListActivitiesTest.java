@@ -37,8 +37,8 @@ public class RecordListActivitiesTest extends BackendScreenTest {
         View all = page(screen, 0, 4);
         assertEquals(View.VISIBLE, all.findViewById(R.id.cl_all_receipt).getVisibility());
         assertEquals(app.getString(R.string.text_total_vote, "4"), text(all, R.id.tv_total_vote));
-        assertEquals("252.5", text(all, R.id.tv_total_receipt_money));
-        assertEquals("200", text(all, R.id.tv_total_receipt_cod));
+        assertEquals("332.5", text(all, R.id.tv_total_receipt_money));
+        assertEquals("280", text(all, R.id.tv_total_receipt_cod));
         assertEquals("52.5", text(all, R.id.tv_total_receipt_paid));
         assertEquals(app.getString(R.string.text_total_vote_signed, "1"), text(all, R.id.tv_total_paid));
         assertEquals("12", text(all, R.id.tv_paid_money));

@@ -50,9 +50,9 @@ public class SingleSignActivityTest extends BackendScreenTest {
 
     @Test
     public void signWithSignatureUploadsItSavesAndTheWaybillMovesToTheSignedList() throws Exception {
-        SingleSignActivity screen = open("HW1000000003");
-        assertEquals("刘洋", text(screen, R.id.tv_single_sign_receiver));
-        assertEquals("深圳市南山区海德三道1号", text(screen, R.id.tv_single_sign_address));
+        SingleSignActivity screen = open("HW1000000002");
+        assertEquals("陈明", text(screen, R.id.tv_single_sign_receiver));
+        assertEquals("深圳市南山区科技园南区6栋", text(screen, R.id.tv_single_sign_address));
         assertEquals("0", text(screen, R.id.tv_single_sign_cod));
         assertEquals("本人", text(screen, R.id.tv_single_signer_reason));
         // the signature screen (deliver issue) answers with the image it saved
@@ -70,19 +70,19 @@ public class SingleSignActivityTest extends BackendScreenTest {
         TabLayout tabs = ((Activity) signed.getContext()).findViewById(R.id.tl_common_tab);
         assertEquals(tab(R.string.text_tobe_signed, 2), String.valueOf(tabs.getTabAt(0).getText()));
         assertEquals(tab(R.string.text_signed_ok, 2), String.valueOf(tabs.getTabAt(1).getText()));
-        assertEquals("HW1000000003", text(row(signed, 0), R.id.tv_signed_waybill));
+        assertEquals("HW1000000002", text(row(signed, 0), R.id.tv_signed_waybill));
         assertEquals("本人", text(row(signed, 0), R.id.tv_signed_name_reason));
     }
 
     @Test
     public void codWaybillAsksToConfirmTheAmountsAndSignsOnTheSecondSubmit() {
-        SingleSignActivity screen = open("HW1000000002");
+        SingleSignActivity screen = open("HW1000000003");
         assertEquals("120", text(screen, R.id.tv_single_sign_cod));
         assertEquals("5.5", text(screen, R.id.tv_single_sign_taxes_money));
         click(screen, R.id.btn_submit);
         await(() -> screen.findViewById(R.id.tv_confirm) != null);
         assertTrue(text(screen, R.id.tv_content).startsWith(app.getString(R.string.text_amount_same_title)
-                + "\nCOD：120\n" + app.getString(R.string.text_to_pay) + "：0"));
+                + "\nCOD：120.00\n" + app.getString(R.string.text_to_pay) + "：120.00"));
         assertFalse(screen.isFinishing());
         click(screen, R.id.tv_confirm);
         submitted(screen);
@@ -98,8 +98,8 @@ public class SingleSignActivityTest extends BackendScreenTest {
         assertTrue(ShadowToast.showedCustomToast(app.getString(R.string.text_singer_reason_not_empty), R.id.toast_text));
 
         click(screen, R.id.tv_single_signer_reason);
-        await(() -> rows(screen.findViewById(R.id.rv_common_option)) == 3);
-        row(screen.findViewById(R.id.rv_common_option), 2).performClick();
+        await(() -> rows(screen.findViewById(R.id.rv_common_option)) == 4);
+        row(screen.findViewById(R.id.rv_common_option), 3).performClick();
         assertEquals("其他", text(screen, R.id.tv_single_signer_reason));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.cl_single_remark).getVisibility());
         ((TextView) screen.findViewById(R.id.et_single_remark)).setText("客户出差");
