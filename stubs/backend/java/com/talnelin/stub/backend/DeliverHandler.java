@@ -29,6 +29,8 @@ public final class DeliverHandler implements Area {
     static final String UPLOAD_VIEW = "ytg-operate-backend/upload/view";
     /** Photos one sign record may hold. */
     static final int MAX_SIGN_IMG = 3;
+    /** Refusal reason "other": needs a remark (descriptionContent). */
+    private static final String REASON_OTHER = "QT";
 
     @Override
     public void register(Routes routes) {
@@ -113,6 +115,9 @@ public final class DeliverHandler implements Area {
             reason = option(call, "reason", str(request, "failureCode"));
             if (reason == null) {
                 return Reply.fail("unknown failureCode: " + str(request, "failureCode"));
+            }
+            if (REASON_OTHER.equals(str(reason, "dataCode")) && isEmpty(str(request, "descriptionContent"))) {
+                return Reply.fail("请填写其他原因");
             }
         } else {
             return Reply.fail("unknown statusCode: " + status);
