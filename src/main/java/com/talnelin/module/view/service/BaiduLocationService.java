@@ -31,7 +31,7 @@ import java.util.concurrent.Executors;
  * network providers) and broadcasts it as a readable address, in-app (LocalBroadcastManager),
  * action AppConstant.ACTION_LOCATION_ADDRESS with the String extra "address". A broadcast of
  * AppConstant.ACTION_LOCATION_REFRESH with extra "refreshLocation" = "True" asks for a fresh
- * position at once. Started once per process; it runs until the process ends. (Despite the
+ * position at once. Started once per application; it runs until the process ends. (Despite the
  * name, no map SDK is used: only the platform.)
  */
 public class BaiduLocationService {
@@ -39,7 +39,8 @@ public class BaiduLocationService {
     private static final long MIN_TIME_MS = 30 * 1000;
     private static final float MIN_DISTANCE_M = 10;
 
-    private static boolean sStarted;
+    /** The application the updates run for; a new Application (as in tests) starts them again. */
+    private static Context sStartedFor;
 
     private static final ExecutorService GEOCODER = Executors.newSingleThreadExecutor();
 
@@ -70,7 +71,7 @@ public class BaiduLocationService {
      */
     public void onLocationServiceCreate(Context context) {
         synchronized (BaiduLocationService.class) {
-            if (sStarted) {
+            if (sStartedFor == context.getApplicationContext()) {
                 return;
             }
             mContext = context.getApplicationContext();
@@ -82,7 +83,7 @@ public class BaiduLocationService {
             if (mLocationManager == null) {
                 return;
             }
-            sStarted = true;
+            sStartedFor = mContext;
         }
         LocalBroadcastManager.getInstance(mContext).registerReceiver(new BroadcastReceiver() {
             @Override

@@ -47,7 +47,7 @@ public class AppVersionManager {
 
     private static final MediaType JSON = MediaType.parse("application/json; charset=utf-8");
 
-    private static volatile AppVersionManager sInstance;
+    private static AppVersionManager sInstance;
 
     private final Context mContext;
     private final OkHttpClient mClient;
@@ -76,13 +76,10 @@ public class AppVersionManager {
                 .build();
     }
 
-    public static AppVersionManager getInstance(Context context) {
-        if (sInstance == null) {
-            synchronized (AppVersionManager.class) {
-                if (sInstance == null) {
-                    sInstance = new AppVersionManager(context);
-                }
-            }
+    /** The manager of this application (a new one for a new Application, as in tests). */
+    public static synchronized AppVersionManager getInstance(Context context) {
+        if (sInstance == null || sInstance.mContext != context.getApplicationContext()) {
+            sInstance = new AppVersionManager(context);
         }
         return sInstance;
     }
