@@ -9,6 +9,8 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.tencent.mmkv.MMKV;
 import com.talnelin.core.language.MultiLanguages;
 import com.talnelin.core.utils.ActivityUtils;
+import com.talnelin.lib.device.yto.pda.device.DeviceManager;
+import com.talnelin.lib.device.util.SoundUtils;
 
 public class BaseApplication extends Application {
 
@@ -31,8 +33,14 @@ public class BaseApplication extends Application {
         // 初始化 ARouter
         ARouter.init(this);
 
+        // 初始化扫描设备
+        DeviceManager.getInstance().init(this);
+
         // 初始化多语言
         MultiLanguages.init(this);
+
+        // 初始化提示音
+        SoundUtils.getInstance().init(this);
 
         // 监听Activity
         registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
