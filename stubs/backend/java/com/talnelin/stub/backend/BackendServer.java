@@ -90,6 +90,14 @@ public final class BackendServer {
         return "http://127.0.0.1:" + sServer.getAddress().getPort() + "/";
     }
 
+    /** The running server's data, as the calls have left it (tests read what was saved). */
+    public static synchronized Store store() {
+        if (sStore == null) {
+            throw new IllegalStateException("not running");
+        }
+        return sStore;
+    }
+
     private static void serve(HttpExchange exchange) throws IOException {
         Reply reply;
         try {

@@ -34,6 +34,8 @@ public final class UpdateHandler implements Area {
      * ManageRequest {deviceNo, sign, verionCode, data: {applicationCode}, ...}: the AppVersion with
      * the highest softwareVersionNo of that application (null data when there is none); filePath
      * is the download address on this server. The sign must be Base64(MD5(deviceNo + key)).
+     * upgradeMode is the row's, but "0" (forced) when the caller's verionCode is below the row's
+     * minVersionNo, the oldest version still allowed to run.
      */
     private Reply checkVersion(Call call) {
         JsonObject request = call.json();
@@ -61,7 +63,8 @@ public final class UpdateHandler implements Area {
         version.addProperty("softwareVersion", str(newest, "softwareVersion"));
         version.addProperty("versionDesc", str(newest, "versionDesc"));
         version.addProperty("createTime", HomeHandler.time(str(newest, "createTime")));
-        version.addProperty("upgradeMode", str(newest, "upgradeMode"));
+        boolean tooOld = newest.has("minVersionNo") && versionCode(request) < newest.get("minVersionNo").getAsInt();
+        version.addProperty("upgradeMode", tooOld ? "0" : str(newest, "upgradeMode"));
         version.addProperty("filePath", "http://" + call.header("Host") + "/" + DOWNLOAD
                 + "?fileName=" + str(newest, "fileName"));
         return Reply.ok(version);
@@ -84,6 +87,15 @@ public final class UpdateHandler implements Area {
 
     private static int versionNo(JsonObject row) {
         return row.get("softwareVersionNo").getAsInt();
+    }
+
+    /** The caller's installed version code; 0 when missing or not a number. */
+    private static int versionCode(JsonObject request) {
+        try {
+            return Integer.parseInt(str(request, "verionCode"));
+        } catch (NumberFormatException e) {
+            return 0;
+        }
     }
 
     private static String sign(String deviceNo) {

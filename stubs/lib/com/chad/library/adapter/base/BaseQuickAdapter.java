@@ -159,7 +159,14 @@ public abstract class BaseQuickAdapter<T, K extends BaseViewHolder> extends Recy
             // one holder row keeps the current empty view, swapped inside it
             mEmptyLayout = new FrameLayout(viewGroup.getContext());
         }
-        mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(params.width, params.height));
+        ViewGroup.LayoutParams rowParams = mEmptyLayout.getLayoutParams();
+        if (rowParams == null) {
+            mEmptyLayout.setLayoutParams(new RecyclerView.LayoutParams(params.width, params.height));
+        } else {
+            // once shown, the row's params also link it to its holder: keep them, resize only
+            rowParams.width = params.width;
+            rowParams.height = params.height;
+        }
         mEmptyLayout.removeAllViews();
         mEmptyLayout.addView(emptyView);
         notifyDataSetChanged();

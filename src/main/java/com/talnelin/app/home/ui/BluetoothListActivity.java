@@ -8,6 +8,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talnelin.app.home.R;
 import com.talnelin.app.home.R2;
 import com.talnelin.app.home.ui.adapter.ItemBluetoothAdapter;
@@ -20,6 +21,7 @@ import java.util.List;
 /**
  * Lists the paired Bluetooth devices. The list is refreshed on every resume.
  */
+@Route(path = "/App/BluetoothListActivity")
 public class BluetoothListActivity extends BaseMvvmActivity<HomeViewModel> {
   @BindView(R2.id.tv_scale_value) AppCompatTextView mTvScaleValue;
   @BindView(R2.id.rv_record) RecyclerView mRvRecord;

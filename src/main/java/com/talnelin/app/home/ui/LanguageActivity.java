@@ -14,6 +14,7 @@ import androidx.core.content.ContextCompat;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.talnelin.app.home.R;
 import com.talnelin.app.home.R2;
@@ -31,6 +32,7 @@ import java.util.Map;
  * Lets the user pick the app language from a radio group. The picked button id is kept in MMKV,
  * and an end drawable marks the current choice.
  */
+@Route(path = "/App/MainActivity/MyFragment/LanguageActivity")
 public class LanguageActivity extends BaseCustomActivity {
 
     private Map<Integer, Locale> mLocaleMap;

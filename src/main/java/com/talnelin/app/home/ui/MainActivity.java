@@ -8,6 +8,7 @@ import androidx.annotation.NonNull;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.talnelin.app.home.R;
 import com.talnelin.app.home.R2;
@@ -31,6 +32,7 @@ import java.util.Map;
  * Bottom-navigation host for three tab fragments. It also starts the app update check, and the
  * update flow can call exitApp to close the whole app.
  */
+@Route(path = "/App/MainActivity")
 public class MainActivity extends BaseLocationActivity<HomeViewModel>
         implements BottomNavigationView.OnNavigationItemSelectedListener,
         ExitInterface {

@@ -3,12 +3,14 @@ package com.talnelin.app.home.ui;
 import android.content.Intent;
 import android.os.Bundle;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.talnelin.app.home.R;
 import com.talnelin.module.view.base.BaseCustomActivity;
 
 /**
  * 单个条码扫描
  */
+@Route(path = "/Scan/SingleScanActivity")
 public class SingleScanActivity extends BaseCustomActivity {
     @Override
     public int getContentViewResId() {

@@ -7,6 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.BindView;
 
+import com.alibaba.android.arouter.facade.annotation.Route;
 import com.alibaba.android.arouter.facade.annotation.Autowired;
 import com.talnelin.app.home.R;
 import com.talnelin.app.home.R2;
@@ -19,6 +20,7 @@ import java.util.List;
 /**
  * Shows the tracking history of a single waybill, passed in through the router extra "waybill".
  */
+@Route(path = "/App/TrackDetailInfoActivity")
 public class TrackDetailInfoActivity extends BaseMvvmActivity<TrackDetailInfoViewModel> {
 
 

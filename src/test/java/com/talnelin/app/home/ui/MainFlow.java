@@ -1,0 +1,100 @@
+package com.talnelin.app.home.ui;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.view.View;
+import android.widget.EditText;
+
+import androidx.recyclerview.widget.RecyclerView;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelin.module.login.R;
+import com.talnelin.module.login.ui.LoginActivity;
+import com.talnelin.pda.update.presenters.AppUpdatePresenter;
+
+import butterknife.internal.DebouncingOnClickListener;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
+
+import java.util.function.BooleanSupplier;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+/** The way to Main as the app goes it (login through the backend stand-in), and small waits. */
+final class MainFlow {
+
+    /** Stands in for screens of other issues that Main's tiles and menus open. */
+    public static class Target extends Activity {
+    }
+
+    private MainFlow() {
+    }
+
+    /** Polls the main looper until done (calls run on io threads), at most 10 s. */
+    static void await(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
+            Thread.sleep(20);
+            ShadowLooper.idleMainLooper();
+        }
+    }
+
+    /** The next activity started in the app, or null. */
+    static Intent started() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** The next started activity, waited for; asserts its class. */
+    static Intent awaitStarted(Class<?> screen) throws InterruptedException {
+        Intent[] next = new Intent[1];
+        await(() -> (next[0] = started()) != null);
+        assertEquals(screen.getName(), next[0].getComponent().getClassName());
+        return next[0];
+    }
+
+    /** Logs courier01 in on the login screen and opens the Main that login starts. */
+    static MainActivity login() throws InterruptedException {
+        LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
+        ((EditText) login.findViewById(R.id.et_login_account)).setText("courier01");
+        ((EditText) login.findViewById(R.id.et_login_pwd)).setText("123456");
+        login.findViewById(R.id.btn_login).performClick();
+        await(login::isFinishing);
+        return open(MainActivity.class, awaitStarted(MainActivity.class));
+    }
+
+    static <T extends Activity> T open(Class<T> screen, Intent intent) {
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Routes path to {@link Target}, for a screen another issue brings. */
+    static void stubRoute(String path) {
+        String group = path.split("/")[1];
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path, RouteMeta.build(RouteType.ACTIVITY,
+                Target.class, path, group, null, -1, Integer.MIN_VALUE)));
+    }
+
+    /** The row at position of a list, scrolled into view and laid out. */
+    static View row(RecyclerView list, int position) {
+        list.scrollToPosition(position);
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY),
+                View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    /**
+     * Clears what outlives a test: ARouter's and the update presenter's statics, and ButterKnife's
+     * click gate (a click closes it until the main looper runs; a test may end before that).
+     */
+    static void reset() {
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
+        ARouter.openDebug();
+        ARouter.getInstance().destroy();
+        ReflectionHelpers.setField(AppUpdatePresenter.getInstance(), "mUpdateDialog", null);
+    }
+}
