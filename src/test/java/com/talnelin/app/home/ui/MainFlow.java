@@ -4,8 +4,12 @@ import android.app.Activity;
 import android.content.Intent;
 import android.view.View;
 import android.widget.EditText;
+import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -19,6 +23,7 @@ import butterknife.internal.DebouncingOnClickListener;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import java.util.function.BooleanSupplier;
@@ -67,8 +72,26 @@ final class MainFlow {
         return open(MainActivity.class, awaitStarted(MainActivity.class));
     }
 
+    /** Switches Main to a bottom tab (home, op, my). */
+    static MainActivity tab(MainActivity main, int item) {
+        ((BottomNavigationView) main.findViewById(com.talnelin.app.home.R.id.bottom_view)).setSelectedItemId(item);
+        ShadowLooper.idleMainLooper();
+        return main;
+    }
+
     static <T extends Activity> T open(Class<T> screen, Intent intent) {
         return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+
+    /** Whether a toast showed text (Toasty's in its view, a plain one as its text). */
+    static boolean toasted(String text) {
+        for (Toast toast : shadowOf(RuntimeEnvironment.getApplication()).getShownToasts()) {
+            View view = toast.getView();
+            if (view != null && text.equals(((TextView) view.findViewById(com.talnelin.app.home.R.id.toast_text)).getText().toString())) {
+                return true;
+            }
+        }
+        return ShadowToast.showedToast(text);
     }
 
     /** Routes path to {@link Target}, for a screen another issue brings. */

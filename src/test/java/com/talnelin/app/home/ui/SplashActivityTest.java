@@ -45,11 +45,8 @@ public class SplashActivityTest {
             Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,
             Manifest.permission.READ_PHONE_STATE, Manifest.permission.CALL_PHONE};
 
-    /** Stand-ins for the screens behind the two routes, until their issues bring the real ones. */
+    /** Stand-in for the screen behind the login route. */
     public static class LoginTarget extends Activity {
-    }
-
-    public static class MainTarget extends Activity {
     }
 
     private Application app;
@@ -59,8 +56,6 @@ public class SplashActivityTest {
         app = RuntimeEnvironment.getApplication();
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/Login/LoginActivity", RouteMeta.build(RouteType.ACTIVITY,
                 LoginTarget.class, "/Login/LoginActivity", "Login", null, -1, Integer.MIN_VALUE)));
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/App/MainActivity", RouteMeta.build(RouteType.ACTIVITY,
-                MainTarget.class, "/App/MainActivity", "App", null, -1, Integer.MIN_VALUE)));
     }
 
     @After
@@ -106,7 +101,7 @@ public class SplashActivityTest {
         shadowOf(app).grantPermissions(PERMISSIONS);
         MmkvManager.getInstance().put("CLIENT_ID", "token-1");
         Activity splash = launch();
-        assertEquals(MainTarget.class.getName(), startedScreen());
+        assertEquals(MainActivity.class.getName(), startedScreen());
         assertTrue(splash.isFinishing());
     }
 

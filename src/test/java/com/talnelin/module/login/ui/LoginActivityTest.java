@@ -6,9 +6,8 @@ import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelin.app.home.ui.MainActivity;
 import com.talnelin.core.http.HttpFactory;
 import com.talnelin.core.utils.MmkvManager;
 import com.talnelin.lib.device.util.SoundUtils;
@@ -52,10 +51,6 @@ public class LoginActivityTest {
         Observable<BaseData<LoginBean>> logout();
     }
 
-    /** Stands in for the main screen until its issue brings it. */
-    public static class MainTarget extends android.app.Activity {
-    }
-
     private static String backend;
 
     @BeforeClass
@@ -71,8 +66,6 @@ public class LoginActivityTest {
     @Before
     public void setUp() {
         System.setProperty("backend.url", backend);
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/App/MainActivity", RouteMeta.build(RouteType.ACTIVITY,
-                MainTarget.class, "/App/MainActivity", "App", null, -1, Integer.MIN_VALUE)));
     }
 
     @After
@@ -107,7 +100,7 @@ public class LoginActivityTest {
         assertFalse(MmkvManager.getInstance().getString("CLIENT_ID").isEmpty());
         assertEquals("ST755", MmkvManager.getInstance().getString("ST_CODE", ""));
         assertEquals("SZ001", MmkvManager.getInstance().getString("OG_SHORT_CODE", ""));
-        assertEquals(MainTarget.class.getName(), started().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), started().getComponent().getClassName());
     }
 
     @Test

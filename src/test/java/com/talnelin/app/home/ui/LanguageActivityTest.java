@@ -1,0 +1,91 @@
+package com.talnelin.app.home.ui;
+
+import android.content.Intent;
+import android.widget.RadioButton;
+import android.widget.RadioGroup;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+import com.hjq.bar.TitleBar;
+import com.talnelin.app.home.R;
+import com.talnelin.core.language.MultiLanguages;
+import com.talnelin.core.utils.MmkvManager;
+import com.talnelin.stub.backend.BackendServer;
+
+import org.junit.After;
+import org.junit.AfterClass;
+import org.junit.Before;
+import org.junit.BeforeClass;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+import java.util.Locale;
+
+import static com.talnelin.app.home.ui.MainFlow.awaitStarted;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+
+/** A5: the language chosen from My restarts Main in it and stays checked. */
+@RunWith(RobolectricTestRunner.class)
+public class LanguageActivityTest {
+
+    private static String backend;
+
+    @BeforeClass
+    public static void startBackend() throws Exception {
+        backend = BackendServer.start(0);
+    }
+
+    @AfterClass
+    public static void stopBackend() {
+        BackendServer.stop();
+    }
+
+    @Before
+    public void setUp() {
+        System.setProperty("backend.url", backend);
+    }
+
+    @After
+    public void tearDown() {
+        MainFlow.reset();
+    }
+
+    /** The mark beside a language: the end drawable. */
+    private static Object mark(LanguageActivity screen, int id) {
+        return ((RadioButton) screen.findViewById(id)).getCompoundDrawablesRelative()[2];
+    }
+
+    @Test
+    public void chosenLanguageRestartsMainInItAndIsCheckedOnReturn() throws Exception {
+        MainActivity main = MainFlow.tab(MainFlow.login(), R.id.my);
+        main.findViewById(R.id.tv_check_language).performClick();
+        LanguageActivity language = MainFlow.open(LanguageActivity.class, awaitStarted(LanguageActivity.class));
+        RadioGroup group = language.findViewById(R.id.rg_language);
+        assertEquals(R.id.tv_simple_chinese, group.getCheckedRadioButtonId());
+        assertNotNull(mark(language, R.id.tv_simple_chinese));
+
+        language.findViewById(R.id.tv_japanese).performClick();
+        assertNotNull(mark(language, R.id.tv_japanese));
+        assertNull(mark(language, R.id.tv_simple_chinese));
+        ((TitleBar) language.findViewById(R.id.title_bar)).getRightView().performClick();
+
+        assertEquals(Locale.JAPAN, MultiLanguages.getAppLanguage(RuntimeEnvironment.getApplication()));
+        assertEquals(R.id.tv_japanese, MmkvManager.getInstance().getInt("selectedLanguageId", 0));
+        assertTrue(language.isFinishing());
+        Intent restarted = awaitStarted(MainActivity.class);
+        int cleared = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
+        assertEquals(cleared, restarted.getFlags() & cleared);
+        MainActivity again = MainFlow.open(MainActivity.class, restarted);
+        BottomNavigationView tabs = again.findViewById(R.id.bottom_view);
+        assertEquals("マイページ", tabs.getMenu().findItem(R.id.my).getTitle().toString());
+
+        // back on the language screen the stored choice is checked and marked
+        LanguageActivity back = MainFlow.open(LanguageActivity.class, new Intent(again, LanguageActivity.class));
+        assertEquals(R.id.tv_japanese, ((RadioGroup) back.findViewById(R.id.rg_language)).getCheckedRadioButtonId());
+        assertNotNull(mark(back, R.id.tv_japanese));
+    }
+}
