@@ -27,6 +27,11 @@ public final class BackendServer {
                 new LoginHandler(),
                 new HomeHandler(),
                 new UpdateHandler(),
+                new HomeRecordsHandler(),
+                new CustomsHandler(),
+                new PickupHandler(),
+                new TransferHandler(),
+                new DeliverHandler(),
         };
     }
 
