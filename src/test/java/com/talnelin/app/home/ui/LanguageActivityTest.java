@@ -33,6 +33,7 @@ import static org.junit.Assert.assertTrue;
 public class LanguageActivityTest {
 
     private static String backend;
+    private final Locale original = Locale.getDefault();
 
     @BeforeClass
     public static void startBackend() throws Exception {
@@ -52,6 +53,9 @@ public class LanguageActivityTest {
     @After
     public void tearDown() {
         MainFlow.reset();
+        // the chosen language is process-wide: later tests start in the default one again
+        MultiLanguages.setAppLanguage(RuntimeEnvironment.getApplication(), original);
+        Locale.setDefault(original);
     }
 
     /** The mark beside a language: the end drawable. */

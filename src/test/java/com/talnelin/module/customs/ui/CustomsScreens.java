@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
+
+import butterknife.internal.DebouncingOnClickListener;
 import com.talnelin.core.http.HttpFactory;
 import com.talnelin.core.utils.AppGlobals;
 import com.talnelin.core.utils.MmkvManager;
@@ -23,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -112,6 +115,8 @@ public abstract class CustomsScreens {
 
     /** A tap, then the main looper runs (ButterKnife's debounce re-enables clicks there). */
     protected void click(Activity screen, int id) {
+        // ButterKnife re-enables clicks through a Handler made on an earlier test's main looper
+        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
         screen.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();
     }
