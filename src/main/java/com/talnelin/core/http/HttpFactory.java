@@ -5,15 +5,22 @@ import com.talnelin.core.utils.AppGlobals;
 import com.talnelin.core.utils.MmkvManager;
 
 import java.io.IOException;
+import java.lang.annotation.Annotation;
+import java.lang.reflect.Type;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 import java.util.concurrent.TimeUnit;
 
+import io.reactivex.Observable;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
 import okhttp3.HttpUrl;
 import okhttp3.Interceptor;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
+import retrofit2.Call;
+import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 import retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory;
 import retrofit2.converter.gson.GsonConverterFactory;
@@ -25,7 +32,9 @@ import retrofit2.converter.gson.GsonConverterFactory;
  * <li>goes to BuildConfig.BaseOpUrl, unless it names its host in a "url_name" header, e.g.
  * {@code @Headers("url_name:https://portal.logistics.example/")}: the header is removed and the
  * call's scheme, host and port are taken from its value, the path kept;</li>
- * <li>carries the stored session token (MMKV "CLIENT_ID", saved at login) as header "token".</li>
+ * <li>carries the stored session token (MMKV "CLIENT_ID", saved at login) as header "token", read
+ * when the service method is called: MyFragment.logout clears MMKV right after calling app/logout,
+ * and that call still goes out with its token.</li>
  * </ul>
  * An HTTP error such as 401 (session expired) reaches the observer as retrofit2.HttpException,
  * which ApiException.handleException turns into appCode 401; a BaseData answer with status 401
@@ -47,6 +56,9 @@ public class HttpFactory {
 
     private static volatile HttpFactory sInstance;
 
+    /** The token read when the call was made, for the interceptor on the thread that sends it. */
+    private static final ThreadLocal<String> sCallToken = new ThreadLocal<>();
+
     private final Retrofit mRetrofit;
     private final Map<Class<?>, Object> mServices = new ConcurrentHashMap<>();
 
@@ -66,6 +78,7 @@ public class HttpFactory {
                 .baseUrl(BuildConfig.BaseOpUrl)
                 .client(client)
                 .addConverterFactory(GsonConverterFactory.create())
+                .addCallAdapterFactory(new TokenOnCallFactory())
                 .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
                 .build();
     }
@@ -106,7 +119,11 @@ public class HttpFactory {
             url = switchHost(url, urlName);
         }
         url = switchHost(url, System.getProperty(BACKEND_URL_PROPERTY));
-        String token = MmkvManager.getInstance().getString("CLIENT_ID", "");
+        String token = sCallToken.get();
+        sCallToken.remove();
+        if (token == null) {
+            token = MmkvManager.getInstance().getString("CLIENT_ID", "");
+        }
         if (token != null && !token.isEmpty()) {
             builder.header(HEADER_TOKEN, token);
         }
@@ -126,5 +143,38 @@ public class HttpFactory {
                 .host(baseUrl.host())
                 .port(baseUrl.port())
                 .build();
+    }
+
+    /**
+     * Wraps RxJava2's Observable adapter: the token is read when the service method is called and
+     * set for the thread that runs the call, just before the call is sent.
+     */
+    private static final class TokenOnCallFactory extends CallAdapter.Factory {
+        @Override
+        public CallAdapter<?, ?> get(Type returnType, Annotation[] annotations, Retrofit retrofit) {
+            if (getRawType(returnType) != Observable.class) {
+                return null;
+            }
+            @SuppressWarnings("unchecked")
+            final CallAdapter<Object, Observable<?>> next =
+                    (CallAdapter<Object, Observable<?>>) retrofit.nextCallAdapter(this, returnType, annotations);
+            return new CallAdapter<Object, Observable<?>>() {
+                @Override
+                public Type responseType() {
+                    return next.responseType();
+                }
+
+                @Override
+                public Observable<?> adapt(Call<Object> call) {
+                    final String token = MmkvManager.getInstance().getString("CLIENT_ID", "");
+                    return next.adapt(call).doOnSubscribe(new Consumer<Disposable>() {
+                        @Override
+                        public void accept(Disposable disposable) {
+                            sCallToken.set(token);
+                        }
+                    });
+                }
+            };
+        }
     }
 }

@@ -30,7 +30,12 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.util.ArrayList;
 import java.util.Collections;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 import static com.talnelin.app.home.ui.MainFlow.await;
 import static com.talnelin.app.home.ui.MainFlow.awaitStarted;
@@ -134,13 +139,22 @@ public class MyFragmentTest {
     @Test
     public void logoutClearsTheSessionAndOpensLoginInACleanTask() throws Exception {
         MainActivity main = myTab();
+        final String token = MmkvManager.getInstance().getString("CLIENT_ID", "");
         click(main, R.id.btn_login_out);
+        // the io thread sends app/logout only after logout() has cleared MMKV
+        List<Runnable> held = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(io -> Schedulers.from(held::add));
         click(main, R.id.btn_exit_ok);
+        RxJavaPlugins.reset();
+        held.forEach(Schedulers.io()::scheduleDirect);
         Intent login = awaitStarted(LoginActivity.class);
         int cleared = Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK;
         assertEquals(cleared, login.getFlags() & cleared);
         assertEquals("", MmkvManager.getInstance().getString("CLIENT_ID", ""));
         assertEquals("", MmkvManager.getInstance().getString("ST_CODE", ""));
         assertNull(main.findViewById(R.id.btn_exit_ok));
+        // app/logout went out with the token and closed the session on the server
+        await(() -> BackendServer.store().sessionUser(token) == null);
+        assertNull(BackendServer.store().sessionUser(token));
     }
 }
