@@ -1,12 +1,8 @@
 package com.talnelin.core.http;
 
-import com.talnelin.core.utils.MmkvManager;
-import com.talnelin.module.login.api.LoginApi;
-import com.talnelin.module.login.bean.LoginBean;
-import com.talnelin.module.login.bean.request.LoginRequestBean;
+import com.talnelin.StandInSession;
 import com.talnelin.module.view.base.BaseData;
 import com.talnelin.module.view.exception.ApiException;
-import com.talnelin.stub.backend.BackendServer;
 
 import org.junit.After;
 import org.junit.Test;
@@ -32,8 +28,7 @@ public class HttpFactoryTest {
 
     @After
     public void tearDown() {
-        System.clearProperty(HttpFactory.BACKEND_URL_PROPERTY);
-        BackendServer.stop();
+        StandInSession.stop();
     }
 
     @Test
@@ -52,12 +47,8 @@ public class HttpFactoryTest {
 
     @Test
     public void theStoredTokenIsSentAndAnHttp401BecomesAppCode401() throws Exception {
-        System.setProperty(HttpFactory.BACKEND_URL_PROPERTY, BackendServer.start(0));
-        LoginRequestBean account = new LoginRequestBean();
-        account.userCode = "courier01";
-        account.password = "123456";
-        BaseData<LoginBean> login = HttpFactory.getInstance().provideService(LoginApi.class).login(account).blockingFirst();
-        MmkvManager.getInstance().put("CLIENT_ID", login.data.token);
+        StandInSession.start();
+        StandInSession.logIn("courier01", "123456");
 
         SessionApi session = HttpFactory.getInstance().provideService(SessionApi.class);
         assertEquals(BaseData.SUCCESS, session.logout().blockingFirst().status);

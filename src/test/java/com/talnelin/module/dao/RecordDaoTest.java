@@ -1,8 +1,8 @@
 package com.talnelin.module.dao;
 
+import com.talnelin.StandInSession;
 import com.talnelin.core.utils.AppGlobals;
 import com.talnelin.core.utils.MmkvManager;
-import com.talnelin.module.db.AppDb;
 import com.talnelin.module.db.AppDbInstance;
 import com.talnelin.module.entity.RecordEntity;
 
@@ -11,7 +11,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import java.lang.reflect.Field;
 import java.util.List;
 
 import static org.junit.Assert.assertEquals;
@@ -30,16 +29,10 @@ public class RecordDaoTest {
     private static final int PAGE_SIZE = 20;
 
     @After
-    public void tearDown() throws Exception {
+    public void tearDown() {
         // AppDbInstance and AppGlobals keep the first test's database and Application in
         // statics: the file is deleted and the singleton dropped, so each test starts empty
-        AppDb db = AppDbInstance.getInstance().getAppDb();
-        String name = db.getOpenHelper().getDatabaseName();
-        db.close();
-        AppGlobals.getApplication().deleteDatabase(name);
-        Field instance = AppDbInstance.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+        StandInSession.reset();
     }
 
     /** Filled as CustomsZbActivity.uploadRecord fills it, stored as BaseCustomActivity.saveDb stores it. */

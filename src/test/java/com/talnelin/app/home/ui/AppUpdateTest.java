@@ -7,6 +7,7 @@ import android.os.Environment;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
+import com.talnelin.StandInSession;
 import com.talnelin.app.home.R;
 import com.talnelin.lib.device.yto.pda.device.DeviceManager;
 import com.talnelin.pda.update.widget.AppUpdateDialog;
@@ -14,9 +15,7 @@ import com.talnelin.pda.update.widget.ProgressDialogZL;
 import com.talnelin.stub.backend.BackendServer;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -26,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.io.File;
 
-import static com.talnelin.app.home.ui.MainFlow.await;
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -37,27 +36,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
 
-    private static String backend;
     private Application app;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
     @Before
-    public void setUp() {
-        System.setProperty("backend.url", backend);
+    public void setUp() throws Exception {
+        StandInSession.start();
         app = RuntimeEnvironment.getApplication();
     }
 
     @After
     public void tearDown() {
+        StandInSession.stop();
         MainFlow.reset();
     }
 
@@ -122,7 +111,7 @@ public class AppUpdateTest {
         System.setProperty("backend.url", "http://127.0.0.1:1/");
         offer.findViewById(R.id.dialog_confirm_tv).performClick();
         Dialog failed = dialog(R.string.update_app_install_tip_download_title);
-        System.setProperty("backend.url", backend);
+        System.setProperty("backend.url", BackendServer.url());
         failed.findViewById(R.id.dialog_confirm_tv).performClick();
         dialog(R.string.update_app_install_tip_title);
     }

@@ -11,14 +11,9 @@ import androidx.fragment.app.FragmentActivity;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
+import com.talnelin.StandInSession;
 import com.talnelin.app.home.R;
-import com.talnelin.core.http.HttpFactory;
-import com.talnelin.core.utils.MmkvManager;
-import com.talnelin.module.login.api.LoginApi;
-import com.talnelin.module.login.bean.request.LoginRequestBean;
-import com.talnelin.stub.backend.BackendServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,9 +21,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 
-import java.util.function.BooleanSupplier;
-
-import static org.junit.Assert.assertTrue;
+import static com.talnelin.StandInSession.await;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
@@ -42,34 +35,14 @@ public abstract class BackendScreenTest {
     @Before
     public void startBackend() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        System.setProperty("backend.url", BackendServer.start(0));
-        LoginRequestBean request = new LoginRequestBean();
-        request.userCode = "courier01";
-        request.password = "123456";
-        MmkvManager.getInstance().put("CLIENT_ID",
-                HttpFactory.getInstance().provideService(LoginApi.class).login(request).blockingFirst().data.token);
+        StandInSession.start();
+        StandInSession.logIn("courier01", "123456");
     }
 
     @After
     public void stopBackend() {
-        BackendServer.stop();
-        System.clearProperty("backend.url");
-        // ARouter keeps the first test's Application in statics (see SplashActivityTest)
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
-
-    /** Runs the main looper until the condition holds; the calls answer on io threads. */
-    protected static void await(BooleanSupplier condition) {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue("condition not reached", condition.getAsBoolean());
+        StandInSession.stop();
+        StandInSession.reset();
     }
 
     /** The screen, created and shown as the route's intent starts it; its window has focus. */
@@ -89,7 +62,6 @@ public abstract class BackendScreenTest {
 
     /** Clicks the screen's view of that id (a popup's views too, once shown). */
     protected static void click(Activity screen, int id) {
-        // ButterKnife's debounced clicks are enabled again by the main looper
         await(() -> screen.findViewById(id) != null);
         screen.findViewById(id).performClick();
         ShadowLooper.idleMainLooper();

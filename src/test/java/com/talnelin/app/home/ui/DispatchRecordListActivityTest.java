@@ -12,6 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 
 /** H7: sign confirmation, the outlet's waybills to be signed, signed and refused today. */

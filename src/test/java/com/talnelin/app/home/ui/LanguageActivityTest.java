@@ -6,15 +6,13 @@ import android.widget.RadioGroup;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.hjq.bar.TitleBar;
+import com.talnelin.StandInSession;
 import com.talnelin.app.home.R;
 import com.talnelin.core.language.MultiLanguages;
 import com.talnelin.core.utils.MmkvManager;
-import com.talnelin.stub.backend.BackendServer;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -32,26 +30,16 @@ import static org.junit.Assert.assertTrue;
 @RunWith(RobolectricTestRunner.class)
 public class LanguageActivityTest {
 
-    private static String backend;
     private final Locale original = Locale.getDefault();
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
     @Before
-    public void setUp() {
-        System.setProperty("backend.url", backend);
+    public void setUp() throws Exception {
+        StandInSession.start();
     }
 
     @After
     public void tearDown() {
+        StandInSession.stop();
         MainFlow.reset();
         // the chosen language is process-wide: later tests start in the default one again
         MultiLanguages.setAppLanguage(RuntimeEnvironment.getApplication(), original);

@@ -18,6 +18,7 @@ import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.google.gson.JsonObject;
+import com.talnelin.StandInSession;
 import com.talnelin.app.home.R;
 import com.talnelin.core.utils.MmkvManager;
 import com.talnelin.module.login.ui.LoginActivity;
@@ -25,9 +26,7 @@ import com.talnelin.module.view.constants.AppConstant;
 import com.talnelin.stub.backend.BackendServer;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -37,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
-import static com.talnelin.app.home.ui.MainFlow.await;
+import static com.talnelin.StandInSession.await;
 import static com.talnelin.app.home.ui.MainFlow.awaitStarted;
 import static com.talnelin.app.home.ui.MainFlow.row;
 import static org.junit.Assert.assertEquals;
@@ -49,27 +48,17 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MainActivityTest {
 
-    private static String backend;
     private Application app;
 
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
     @Before
-    public void setUp() {
-        System.setProperty("backend.url", backend);
+    public void setUp() throws Exception {
+        StandInSession.start();
         app = RuntimeEnvironment.getApplication();
     }
 
     @After
     public void tearDown() {
+        StandInSession.stop();
         MainFlow.reset();
     }
 
@@ -165,7 +154,7 @@ public class MainActivityTest {
         assertEquals(main.getString(R.string.text_paid_for, "0"), text(main, R.id.tv_home_tobe_pending));
 
         // A3: the server no longer knows the token
-        System.setProperty("backend.url", backend);
+        System.setProperty("backend.url", BackendServer.url());
         MmkvManager.getInstance().put("CLIENT_ID", "expired");
         home.onRefresh();
         Intent login = awaitStarted(LoginActivity.class);

@@ -14,11 +14,10 @@ import com.google.android.material.bottomnavigation.BottomNavigationView;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelin.StandInSession;
 import com.talnelin.module.login.R;
 import com.talnelin.module.login.ui.LoginActivity;
 import com.talnelin.pda.update.presenters.AppUpdatePresenter;
-
-import butterknife.internal.DebouncingOnClickListener;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -26,8 +25,7 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.function.BooleanSupplier;
-
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,21 +39,13 @@ final class MainFlow {
     private MainFlow() {
     }
 
-    /** Polls the main looper until done (calls run on io threads), at most 10 s. */
-    static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 500 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-    }
-
     /** The next activity started in the app, or null. */
     static Intent started() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
     }
 
     /** The next started activity, waited for; asserts its class. */
-    static Intent awaitStarted(Class<?> screen) throws InterruptedException {
+    static Intent awaitStarted(Class<?> screen) {
         Intent[] next = new Intent[1];
         await(() -> (next[0] = started()) != null);
         assertEquals(screen.getName(), next[0].getComponent().getClassName());
@@ -63,7 +53,7 @@ final class MainFlow {
     }
 
     /** Logs courier01 in on the login screen and opens the Main that login starts. */
-    static MainActivity login() throws InterruptedException {
+    static MainActivity login() {
         LoginActivity login = Robolectric.buildActivity(LoginActivity.class).setup().get();
         ((EditText) login.findViewById(R.id.et_login_account)).setText("courier01");
         ((EditText) login.findViewById(R.id.et_login_pwd)).setText("123456");
@@ -111,13 +101,10 @@ final class MainFlow {
     }
 
     /**
-     * Clears what outlives a test: ARouter's and the update presenter's statics, and ButterKnife's
-     * click gate (a click closes it until the main looper runs; a test may end before that).
+     * Clears what outlives a test: the update presenter's dialog, and what StandInSession drops.
      */
     static void reset() {
-        ReflectionHelpers.setStaticField(DebouncingOnClickListener.class, "enabled", true);
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
+        StandInSession.reset();
         ReflectionHelpers.setField(AppUpdatePresenter.getInstance(), "mUpdateDialog", null);
     }
 }

@@ -11,15 +11,14 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talnelin.StandInSession;
 import com.talnelin.app.home.R;
 import com.talnelin.core.utils.MmkvManager;
 import com.talnelin.module.login.ui.LoginActivity;
 import com.talnelin.stub.backend.BackendServer;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -37,7 +36,7 @@ import java.util.List;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
-import static com.talnelin.app.home.ui.MainFlow.await;
+import static com.talnelin.StandInSession.await;
 import static com.talnelin.app.home.ui.MainFlow.awaitStarted;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
@@ -48,25 +47,14 @@ import static org.robolectric.Shadows.shadowOf;
 @RunWith(RobolectricTestRunner.class)
 public class MyFragmentTest {
 
-    private static String backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
     @Before
-    public void setUp() {
-        System.setProperty("backend.url", backend);
+    public void setUp() throws Exception {
+        StandInSession.start();
     }
 
     @After
     public void tearDown() {
+        StandInSession.stop();
         MainFlow.reset();
     }
 

@@ -17,6 +17,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 
 /** H9-H11: collection tracking, income/send records and loss warnings, with tabs and counts. */

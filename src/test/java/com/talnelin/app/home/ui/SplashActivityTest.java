@@ -7,13 +7,13 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.content.pm.PermissionGroupInfo;
 
-
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.service.AutowiredService;
 import com.alibaba.android.arouter.facade.service.InterceptorService;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.permissionx.guolindev.dialog.RationaleDialog;
+import com.talnelin.StandInSession;
 import com.talnelin.core.utils.MmkvManager;
 
 import org.junit.After;
@@ -60,10 +60,7 @@ public class SplashActivityTest {
 
     @After
     public void tearDown() {
-        // ARouter keeps the first test's Application in statics; a fresh init per test keeps each
-        // test's started activities on its own Application
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
+        StandInSession.reset();
     }
 
     private Activity launch() {

@@ -13,9 +13,11 @@ import com.talnelin.module.entity.RecordEntity;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.util.ReflectionHelpers;
 
 import java.util.List;
 
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -165,6 +167,9 @@ public class CustomsScanTest extends CustomsScreens {
     public void uploadErrorLoadsReasonsAndFillsTheFocusedFieldFromScans() throws Exception {
         UploadErrorActivity screen = open(route("/CustomsOp/UploadErrorActivity"));
         assertEquals(View.VISIBLE, screen.findViewById(R.id.cl_layout_waybill).getVisibility());
+        // the reasons are queried once the screen shows; the dialog lists what it holds when opened
+        Object dialog = ReflectionHelpers.getField(screen, "mErrorReasonDialog");
+        await(() -> ReflectionHelpers.getField(dialog, "mErrorList") != null);
         click(screen, R.id.tv_error_reason);
         await(() -> {
             RecyclerView reasons = screen.getWindow().getDecorView().findViewById(R.id.rv_common_option);

@@ -8,16 +8,8 @@ import android.widget.TextView;
 import com.alibaba.android.arouter.launcher.ARouter;
 
 import butterknife.internal.DebouncingOnClickListener;
-import com.talnelin.core.http.HttpFactory;
-import com.talnelin.core.utils.AppGlobals;
-import com.talnelin.core.utils.MmkvManager;
+import com.talnelin.StandInSession;
 import com.talnelin.module.customs.R;
-import com.talnelin.module.db.AppDb;
-import com.talnelin.module.db.AppDbInstance;
-import com.talnelin.module.login.api.LoginApi;
-import com.talnelin.module.login.bean.LoginBean;
-import com.talnelin.module.login.bean.request.LoginRequestBean;
-import com.talnelin.stub.backend.BackendServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -25,13 +17,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.util.ReflectionHelpers;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
-
-import java.lang.reflect.Field;
-import java.util.function.BooleanSupplier;
+import org.robolectric.util.ReflectionHelpers;
 
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
@@ -49,32 +38,14 @@ public abstract class CustomsScreens {
     @Before
     public void startBackend() throws Exception {
         app = RuntimeEnvironment.getApplication();
-        System.setProperty(HttpFactory.BACKEND_URL_PROPERTY, BackendServer.start(0));
-        LoginRequestBean request = new LoginRequestBean();
-        request.userCode = "courier01";
-        request.password = "123456";
-        LoginBean login = HttpFactory.getInstance().provideService(LoginApi.class).login(request).blockingFirst().data;
-        MmkvManager mmkv = MmkvManager.getInstance();
-        mmkv.put("CLIENT_ID", login.token);
-        mmkv.put("ST_CODE", login.user.stCode);
-        mmkv.put("ST_NAME", login.user.stName);
-        mmkv.put("OG_NAME", login.user.ogName);
-        mmkv.put("OG_SHORT_CODE", login.user.ogShortcode);
+        StandInSession.start();
+        StandInSession.logIn("courier01", "123456");
     }
 
     @After
-    public void tearDown() throws Exception {
-        BackendServer.stop();
-        System.clearProperty(HttpFactory.BACKEND_URL_PROPERTY);
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        AppDb db = AppDbInstance.getInstance().getAppDb();
-        String name = db.getOpenHelper().getDatabaseName();
-        db.close();
-        AppGlobals.getApplication().deleteDatabase(name);
-        Field instance = AppDbInstance.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void tearDown() {
+        StandInSession.stop();
+        StandInSession.reset();
     }
 
     /** The route opened as a menu tap opens it (no extras). */
@@ -101,16 +72,6 @@ public abstract class CustomsScreens {
         controller.windowFocusChanged(true);
         ShadowLooper.idleMainLooper();
         return controller.get();
-    }
-
-    /** Runs the main looper until the condition holds (RxJava answers arrive from io threads). */
-    protected void await(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 500; i++) {
-            ShadowLooper.idleMainLooper();
-            if (condition.getAsBoolean()) return;
-            Thread.sleep(20);
-        }
-        fail("condition not reached");
     }
 
     /** A tap, then the main looper runs (ButterKnife's debounce re-enables clicks there). */

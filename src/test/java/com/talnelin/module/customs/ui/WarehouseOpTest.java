@@ -16,9 +16,11 @@ import com.talnelin.stub.backend.CustomsHandler;
 
 import org.junit.Test;
 import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.List;
 
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -69,7 +71,10 @@ public class WarehouseOpTest extends CustomsScreens {
         click(scan, R.id.iv_waybill_scan);
         Intent cameraIntent = next();
         assertEquals("粤B67890", cameraIntent.getStringExtra("plateNo"));
+        int toasts = ShadowToast.shownToastCount();
         this.<WarehouseOpCameraActivity>open(cameraIntent).onResultCallback("HW1000000003");
+        // the refresh reads the count once the camera's load is answered
+        await(() -> ShadowToast.shownToastCount() > toasts);
         click(scan, R.id.btn_wh_scan_refresh);
         await(() -> text(scan, R.id.tv_wh_scan_number).equals("已扫：3/4"));
 

@@ -7,6 +7,7 @@ import android.view.View;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.talnelin.StandInSession;
 import com.talnelin.module.deliver.R;
 import com.talnelin.module.deliver.ui.adapter.DispatchOpAdapter;
 import com.talnelin.module.entity.RecordEntity;
@@ -23,6 +24,7 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.util.List;
 
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,12 +39,14 @@ public class DeliverScanTest {
 
     @Before
     public void setUp() throws Exception {
-        StandIn.start();
+        StandInSession.start();
+        StandInSession.logIn("courier01", "123456");
     }
 
     @After
     public void tearDown() throws Exception {
-        StandIn.stop();
+        StandInSession.stop();
+        StandInSession.reset();
     }
 
     private static int tobeSigned() throws Exception {
@@ -60,13 +64,13 @@ public class DeliverScanTest {
         assertEquals(3, tobeSigned());
         activity.mEtWaybill.setText("HW1000000005");
         activity.mBtnSubmit.performClick();
-        StandIn.await(() -> records(activity.mRvRecord).size() == 1);
+        await(() -> records(activity.mRvRecord).size() == 1);
         assertTrue(records(activity.mRvRecord).get(0).upLoad);
         assertEquals(4, tobeSigned());
 
         activity.mEtWaybill.setText("HW1000000001");
         activity.mBtnSubmit.performClick();
-        StandIn.await(() -> records(activity.mRvRecord).size() == 2);
+        await(() -> records(activity.mRvRecord).size() == 2);
         assertFalse("a signed waybill is not dispatched", records(activity.mRvRecord).get(0).upLoad);
         assertEquals("", activity.mEtWaybill.getText().toString());
     }
@@ -74,7 +78,7 @@ public class DeliverScanTest {
     @Test
     public void signWithSignatureUploadsItAndSignsTheWaybill() throws Exception {
         SignOpActivity activity = StandIn.show(SignOpActivity.class, null);
-        StandIn.await(() -> "本人".equals(activity.mTvSignerReason.getText().toString()));
+        await(() -> "本人".equals(activity.mTvSignerReason.getText().toString()));
 
         activity.mTvSignatureOp.performClick();
         ShadowActivity.IntentForResult started = shadowOf(activity).getNextStartedActivityForResult();
@@ -90,7 +94,7 @@ public class DeliverScanTest {
 
         activity.mEtWaybill.setText("HW1000000002");
         activity.mBtnSubmit.performClick();
-        StandIn.await(() -> records(activity.mRvRecord).size() == 1);
+        await(() -> records(activity.mRvRecord).size() == 1);
         RecordEntity record = records(activity.mRvRecord).get(0);
         assertTrue(record.upLoad);
         assertEquals("本人", record.signatory);
@@ -102,7 +106,7 @@ public class DeliverScanTest {
     @Test
     public void refusalSendsThePickedReason() throws Exception {
         SignOpActivity activity = StandIn.show(SignOpActivity.class, null);
-        StandIn.await(() -> activity.mTvSignerReason.getText().length() > 0);
+        await(() -> activity.mTvSignerReason.getText().length() > 0);
         activity.mTvSignStatus.performClick();
         ShadowLooper.idleMainLooper();
         activity.findViewById(R.id.tv_sign_fail).performClick();
@@ -110,13 +114,13 @@ public class DeliverScanTest {
         assertEquals("", activity.mTvSignerReason.getText().toString());
         ShadowLooper.idleMainLooper();
         activity.mTvSignerReason.performClick();
-        StandIn.await(() -> activity.findViewById(R.id.rv_common_option) != null
+        await(() -> activity.findViewById(R.id.rv_common_option) != null
                 && ((RecyclerView) activity.findViewById(R.id.rv_common_option)).getChildCount() == 4);
         ((RecyclerView) activity.findViewById(R.id.rv_common_option)).findViewHolderForAdapterPosition(1).itemView.performClick();
         ShadowLooper.idleMainLooper();
         activity.mEtWaybill.setText("HW1000000007");
         activity.mBtnSubmit.performClick();
-        StandIn.await(() -> records(activity.mRvRecord).size() == 1);
+        await(() -> records(activity.mRvRecord).size() == 1);
         RecordEntity record = records(activity.mRvRecord).get(0);
         assertTrue(record.upLoad);
         assertEquals("failure", record.signStatus);
@@ -127,17 +131,17 @@ public class DeliverScanTest {
     @Test
     public void codWaybillIsSignedOnlyAfterTheAmountsAreConfirmed() throws Exception {
         SignOpActivity activity = StandIn.show(SignOpActivity.class, null);
-        StandIn.await(() -> activity.mTvSignerReason.getText().length() > 0);
+        await(() -> activity.mTvSignerReason.getText().length() > 0);
         activity.mEtWaybill.setText("HW1000000003");
         activity.mBtnSubmit.performClick();
-        StandIn.await(() -> activity.findViewById(R.id.tv_confirm) != null);
+        await(() -> activity.findViewById(R.id.tv_confirm) != null);
         String content = ((android.widget.TextView) activity.findViewById(R.id.tv_content)).getText().toString();
         assertTrue(content, content.contains(activity.getString(R.string.text_amount_same_title)) && content.contains("COD：120.00"));
         assertTrue(records(activity.mRvRecord).isEmpty());
         assertEquals(3, tobeSigned());
 
         activity.findViewById(R.id.tv_confirm).performClick();
-        StandIn.await(() -> records(activity.mRvRecord).size() == 1);
+        await(() -> records(activity.mRvRecord).size() == 1);
         assertTrue(records(activity.mRvRecord).get(0).upLoad);
         assertEquals(2, tobeSigned());
         assertNull(activity.findViewById(R.id.tv_confirm));

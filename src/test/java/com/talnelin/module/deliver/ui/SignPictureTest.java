@@ -12,6 +12,7 @@ import androidx.localbroadcastmanager.content.LocalBroadcastManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.JsonObject;
+import com.talnelin.StandInSession;
 import com.talnelin.module.deliver.R;
 import com.talnelin.module.deliver.bean.ItemSignImgBean;
 import com.talnelin.module.deliver.ui.adapter.EditPictureAdapter;
@@ -39,6 +40,7 @@ import java.io.InputStream;
 import java.net.URL;
 import java.util.List;
 
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -68,12 +70,14 @@ public class SignPictureTest {
 
     @Before
     public void setUp() throws Exception {
-        StandIn.start();
+        StandInSession.start();
+        StandInSession.logIn("courier01", "123456");
     }
 
     @After
     public void tearDown() throws Exception {
-        StandIn.stop();
+        StandInSession.stop();
+        StandInSession.reset();
     }
 
     /** The sign photos of a waybill as the list endpoint gives them. */
@@ -99,17 +103,17 @@ public class SignPictureTest {
         ShadowLooper.idleMainLooper();
         assertEquals("深圳市南山区科技园", activity.mTvLocationAddress.getText().toString());
         activity.onResultCallback("HW1000000002");
-        StandIn.await(() -> {
+        await(() -> {
             activity.mTvSignerPicture.performClick();
             ShadowLooper.idleMainLooper();
             return activity.findViewById(R.id.rv_common_option) != null;
         });
-        StandIn.await(() -> ((RecyclerView) activity.findViewById(R.id.rv_common_option)).getChildCount() > 0);
+        await(() -> ((RecyclerView) activity.findViewById(R.id.rv_common_option)).getChildCount() > 0);
         row(activity.findViewById(R.id.rv_common_option), 0).performClick();
         assertEquals("本人", activity.mTvSignerPicture.getText().toString());
 
         activity.findViewById(R.id.iv_take_picture).performClick();
-        StandIn.await(() -> ShadowToast.showedCustomToast(activity.getString(R.string.text_sign_op_success), R.id.toast_text));
+        await(() -> ShadowToast.showedCustomToast(activity.getString(R.string.text_sign_op_success), R.id.toast_text));
         String url = photos("HW1000000002");
         try (InputStream in = new URL(url).openStream()) {
             Bitmap stored = BitmapFactory.decodeStream(in);
@@ -126,20 +130,20 @@ public class SignPictureTest {
     public void photoListPagesAndFindsATypedOrScannedWaybill() throws Exception {
         SignPictureListActivity activity = StandIn.show(SignPictureListActivity.class, null);
         SignPictureAdapter adapter = (SignPictureAdapter) activity.mRvSignPicture.getAdapter();
-        StandIn.await(() -> adapter.getData().size() == 10);
+        await(() -> adapter.getData().size() == 10);
         assertEquals("HW3000000011", adapter.getData().get(0).waybillNo);
         activity.mRvSignPicture.scrollToPosition(adapter.getItemCount() - 1);
-        StandIn.await(() -> adapter.getData().size() == 11);
+        await(() -> adapter.getData().size() == 11);
 
         activity.mEtSearchWaybill.setText("HW3000000005");
         activity.mEtSearchWaybill.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        StandIn.await(() -> adapter.getData().size() == 1);
+        await(() -> adapter.getData().size() == 1);
         assertEquals("3/3", ((android.widget.TextView) row(activity.mRvSignPicture, 0).findViewById(R.id.tv_sign_picture_number)).getText());
 
         activity.mEtSearchWaybill.setText("");
-        StandIn.await(() -> adapter.getData().size() == 10);
+        await(() -> adapter.getData().size() == 10);
         activity.onActivityResult(20000, 20001, new Intent().putExtra("SCAN_CODE_RESULT", "HW3000000009"));
-        StandIn.await(() -> adapter.getData().size() == 1);
+        await(() -> adapter.getData().size() == 1);
         ItemSignImgBean item = adapter.getData().get(0);
         assertEquals("SG900009", item.signId);
     }
@@ -150,17 +154,17 @@ public class SignPictureTest {
         String b = "https://ops.logistics.example/sign/HW3000000001-2.jpg";
         EditPictureActivity activity = StandIn.show(EditPictureActivity.class, editIntent(a + "," + b, "SG900001"));
         EditPictureAdapter adapter = (EditPictureAdapter) activity.mRvEditPicture.getAdapter();
-        StandIn.await(() -> activity.mRvEditPicture.getChildCount() == 3);
+        await(() -> activity.mRvEditPicture.getChildCount() == 3);
         row(activity.mRvEditPicture, 0).performLongClick();
-        StandIn.await(() -> activity.findViewById(R.id.tv_confirm) != null);
+        await(() -> activity.findViewById(R.id.tv_confirm) != null);
         activity.findViewById(R.id.tv_confirm).performClick();
-        StandIn.await(() -> adapter.getData().size() == 2);
+        await(() -> adapter.getData().size() == 2);
         assertEquals(b, adapter.getData().get(0));
         assertEquals(b, photos("HW3000000001"));
 
         ShadowLooper.idleMainLooper();
         row(activity.mRvEditPicture, 0).performLongClick();
-        StandIn.await(() -> activity.findViewById(R.id.tv_confirm) != null);
+        await(() -> activity.findViewById(R.id.tv_confirm) != null);
         activity.findViewById(R.id.tv_confirm).performClick();
         assertTrue(ShadowToast.showedCustomToast(activity.getString(R.string.text_save_one_picture), R.id.toast_text));
         assertEquals(b, photos("HW3000000001"));
@@ -188,7 +192,7 @@ public class SignPictureTest {
         activity.findViewById(R.id.iv_sign_take_picture).performClick();
         assertEquals(activity.getString(R.string.text_finish), activity.getTitleBar().getRightView().getText().toString());
         activity.getTitleBar().getRightView().performClick();
-        StandIn.await(activity::isFinishing);
+        await(activity::isFinishing);
         ShadowLooper.idleMainLooper();
         String saved = photos("HW3000000003");
         assertTrue(saved, saved.startsWith(BackendServer.url()) && saved.endsWith(".jpg," + old));

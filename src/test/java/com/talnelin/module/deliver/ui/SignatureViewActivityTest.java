@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 
+import com.talnelin.StandInSession;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -23,7 +24,8 @@ public class SignatureViewActivityTest {
 
     @After
     public void tearDown() throws Exception {
-        StandIn.stop();
+        StandInSession.stop();
+        StandInSession.reset();
     }
 
     /** A stroke across the pad, as a finger draws it. */

@@ -6,7 +6,7 @@ import android.widget.EditText;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelin.StandInSession;
 import com.talnelin.app.home.ui.MainActivity;
 import com.talnelin.core.http.HttpFactory;
 import com.talnelin.core.utils.MmkvManager;
@@ -17,12 +17,9 @@ import com.talnelin.module.login.vm.LoginModelView;
 import com.talnelin.module.view.base.BaseData;
 import com.talnelin.module.view.base.BaseDataObserver;
 import com.talnelin.module.view.utils.RxSchedulersUtil;
-import com.talnelin.stub.backend.BackendServer;
 
 import org.junit.After;
-import org.junit.AfterClass;
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,11 +29,10 @@ import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
-import java.util.function.BooleanSupplier;
-
 import io.reactivex.Observable;
 import retrofit2.http.GET;
 
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,27 +47,15 @@ public class LoginActivityTest {
         Observable<BaseData<LoginBean>> logout();
     }
 
-    private static String backend;
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        backend = BackendServer.start(0);
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        BackendServer.stop();
-    }
-
     @Before
-    public void setUp() {
-        System.setProperty("backend.url", backend);
+    public void setUp() throws Exception {
+        StandInSession.start();
     }
 
     @After
     public void tearDown() {
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
+        StandInSession.stop();
+        StandInSession.reset();
     }
 
     private LoginActivity login(String account, String pwd) {
@@ -80,13 +64,6 @@ public class LoginActivityTest {
         ((EditText) activity.findViewById(R.id.et_login_pwd)).setText(pwd);
         activity.findViewById(R.id.btn_login).performClick();
         return activity;
-    }
-
-    private static void await(BooleanSupplier done) throws InterruptedException {
-        for (int i = 0; i < 250 && !done.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
     }
 
     private static Intent started() {

@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -37,18 +38,18 @@ public class AddressBookTest extends NoOrderPickupTestBase {
     @Test
     public void senderBookSearchesDeletesAndAddsThroughTheEditor() throws Exception {
         AddressListActivity list = launch(AddressListActivity.class, route(AddressListActivity.class, "send"));
-        until(() -> rows(list, R.id.rv_address).size() == 2);
+        await(() -> rows(list, R.id.rv_address).size() == 2);
         TextView search = list.findViewById(R.id.et_address_search);
         search.setText("深南");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        until(() -> rows(list, R.id.rv_address).size() == 1);
+        await(() -> rows(list, R.id.rv_address).size() == 1);
         search.setText("");
-        until(() -> rows(list, R.id.rv_address).size() == 2);
+        await(() -> rows(list, R.id.rv_address).size() == 2);
 
         // delete asks first; the confirmed entry leaves the list and the book
         clickText(list, "删除");
         clickText(list, "确定");
-        until(() -> rows(list, R.id.rv_address).size() == 1);
+        await(() -> rows(list, R.id.rv_address).size() == 1);
         assertNull(entry("王芳"));
 
         click(list, R.id.btn_add_address);
@@ -58,23 +59,23 @@ public class AddressBookTest extends NoOrderPickupTestBase {
         // country, then province, city and district level by level
         click(editor, R.id.tv_address_country_select);
         clickText(editor, "中国");
-        until(() -> "86".equals(text(editor, R.id.tv_address_area_code)));
+        await(() -> "86".equals(text(editor, R.id.tv_address_area_code)));
         click(editor, R.id.tv_address_area_select);
         clickText(editor, "广东省");
         clickText(editor, "深圳市");
         clickText(editor, "南山区");
-        until(() -> "广东省 深圳市 南山区".equals(text(editor, R.id.tv_address_area_select)));
+        await(() -> "广东省 深圳市 南山区".equals(text(editor, R.id.tv_address_area_select)));
         type(editor, R.id.et_address_name, "赵敏");
         type(editor, R.id.et_address_area_phone, "13511112222");
         type(editor, R.id.et_address_detail, "后海大道 9 号");
         click(editor, R.id.btn_add_address);
-        until(editor::isFinishing);
+        await(editor::isFinishing);
         JsonObject saved = entry("赵敏");
         assertEquals("S", saved.get("type").getAsString());
         assertEquals("440305", saved.get("areaCode").getAsString());
 
         list.onRefresh();
-        until(() -> rows(list, R.id.rv_address).size() == 2);
+        await(() -> rows(list, R.id.rv_address).size() == 2);
     }
 
     @Test
@@ -102,7 +103,7 @@ public class AddressBookTest extends NoOrderPickupTestBase {
                 route(AddressEditInfoActivity.class, "send").putExtra("addressBean", bean).putExtra("showSaveSenderAddress", "true"));
         click(saved, R.id.cb_save_sender_address);
         click(saved, R.id.btn_add_address);
-        until(saved::isFinishing);
+        await(saved::isFinishing);
         assertEquals(Activity.RESULT_OK, shadowOf(saved).getResultCode());
         assertEquals(entries + 1, table("addressBook").size());
 
@@ -115,7 +116,7 @@ public class AddressBookTest extends NoOrderPickupTestBase {
         assertFalse(edited.isFinishing());
         type(edited, R.id.et_address_detail, "Jalan Ampang 3");
         click(edited, R.id.btn_add_address);
-        until(edited::isFinishing);
+        await(edited::isFinishing);
         assertEquals(Activity.RESULT_CANCELED, shadowOf(edited).getResultCode());
         assertEquals(entries + 1, table("addressBook").size());
         assertEquals("Jalan Ampang 3", entry("Tan Mei Ling").get("address").getAsString());

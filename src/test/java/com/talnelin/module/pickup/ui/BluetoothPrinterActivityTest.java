@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
+import com.talnelin.StandInSession;
 import com.talnelin.pda.printer.R;
 import com.talnelin.pda.printer.TestPrinter;
 import com.talnelin.pda.printer.print.PrintAgent;
@@ -57,8 +57,7 @@ public class BluetoothPrinterActivityTest {
     @After
     public void tearDown() {
         printer.close();
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
+        StandInSession.reset();
     }
 
     private View row(String name) {

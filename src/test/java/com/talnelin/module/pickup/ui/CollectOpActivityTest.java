@@ -13,6 +13,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.util.List;
 
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -24,7 +25,7 @@ public class CollectOpActivityTest extends NoOrderPickupTestBase {
     public void collectRaisesTodaysCountAndIsRecorded() throws Exception {
         CollectOpActivity screen = launch(CollectOpActivity.class, new Intent(RuntimeEnvironment.getApplication(), CollectOpActivity.class));
         // SZ001 collected two waybills today in the seed
-        until(() -> "今日揽收：2".equals(text(screen, R.id.tv_collect_num)));
+        await(() -> "今日揽收：2".equals(text(screen, R.id.tv_collect_num)));
         type(screen, R.id.et_waybill, "hw2000000001");
         click(screen, R.id.btn_submit);
         assertTrue(toasted(R.string.text_collect_weight_empty));
@@ -33,14 +34,14 @@ public class CollectOpActivityTest extends NoOrderPickupTestBase {
         click(screen, R.id.tv_weight_unit);
         clickText(screen, "LB");
         click(screen, R.id.btn_submit);
-        until(() -> "今日揽收：3".equals(text(screen, R.id.tv_collect_num)));
+        await(() -> "今日揽收：3".equals(text(screen, R.id.tv_collect_num)));
         assertEquals("LB", table("waybills").get(table("waybills").size() - 1).get("unit").getAsString());
 
         // the same waybill again is refused; both tries are in the recent list and the local records
         type(screen, R.id.et_waybill, "HW2000000001");
         type(screen, R.id.et_weight, "1.25");
         click(screen, R.id.btn_submit);
-        until(() -> rows(screen, R.id.rv_record).size() == 2);
+        await(() -> rows(screen, R.id.rv_record).size() == 2);
         List<RecordEntity> records = AppDbInstance.getInstance().getAppDb().getRecordDao().getRecord();
         assertEquals(2, records.size());
         assertEquals("HW2000000001", records.get(0).waybillNo);

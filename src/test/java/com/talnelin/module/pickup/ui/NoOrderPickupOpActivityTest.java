@@ -14,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -51,7 +52,7 @@ public class NoOrderPickupOpActivityTest extends NoOrderPickupTestBase {
         assertFalse(canPick(screen));
         // the products of the CN to MY lane, then the chosen one's extra services
         clickText(screen, "国际标准快递");
-        until(() -> rows(screen, R.id.rv_extra_service).size() == 2);
+        await(() -> rows(screen, R.id.rv_extra_service).size() == 2);
         return screen;
     }
 
@@ -65,9 +66,9 @@ public class NoOrderPickupOpActivityTest extends NoOrderPickupTestBase {
             ((TextView) row(screen, R.id.rv_extra_service, "保价").findViewById(R.id.tv_extra_service_value)).setText("100");
             click(screen, R.id.sm_lock_printer);
             click(screen, R.id.btn_pickup);
-            until(() -> toasted(R.string.text_op_success));
+            await(() -> toasted(R.string.text_op_success));
             checkOrderAndForm(screen);
-            until(() -> shadowOf(printer.app).peekNextStartedService() != null);
+            await(() -> shadowOf(printer.app).peekNextStartedService() != null);
             printer.runService();
             JsonObject order = table("pickupOrderInfo").get(table("pickupOrderInfo").size() - 1);
             String page = printer.awaitPage();

@@ -11,11 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.talnelin.core.utils.AppGlobals;
-import com.talnelin.core.utils.MmkvManager;
-import com.talnelin.module.db.AppDb;
-import com.talnelin.module.db.AppDbInstance;
+import com.talnelin.StandInSession;
 import com.talnelin.module.pickup.R;
 import com.talnelin.stub.backend.BackendServer;
 import com.talnelin.stub.backend.Store;
@@ -33,13 +29,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -51,43 +42,22 @@ abstract class NoOrderPickupTestBase {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        System.setProperty("backend.url", BackendServer.start(0));
+        StandInSession.start();
     }
 
     @AfterClass
     public static void stopBackend() {
-        BackendServer.stop();
-        System.clearProperty("backend.url");
+        StandInSession.stop();
     }
 
     @Before
-    public void logIn() throws Exception {
-        // a test class before this one may have left ARouter bound to its own Application
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
-        Request request = new Request.Builder().url(BackendServer.url() + "ytg-portal-backend/app/login")
-                .post(RequestBody.create(MediaType.parse("application/json"), "{\"userCode\":\"courier01\",\"password\":\"123456\"}"))
-                .build();
-        String body = new OkHttpClient().newCall(request).execute().body().string();
-        MmkvManager.getInstance().put("CLIENT_ID", JsonParser.parseString(body).getAsJsonObject()
-                .getAsJsonObject("data").get("token").getAsString());
+    public void logIn() {
+        StandInSession.logIn("courier01", "123456");
     }
 
     @After
-    public void tearDown() throws Exception {
-        // ARouter and AppDbInstance keep the first test's Application and database in statics
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        Field instance = AppDbInstance.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        if (instance.get(null) != null) {
-            AppDb db = AppDbInstance.getInstance().getAppDb();
-            String name = db.getOpenHelper().getDatabaseName();
-            db.close();
-            AppGlobals.getApplication().deleteDatabase(name);
-            instance.set(null, null);
-        }
+    public void tearDown() {
+        StandInSession.reset();
     }
 
     /** The screen started with this intent, shown (its first focus registers and loads). */
@@ -123,21 +93,11 @@ abstract class NoOrderPickupTestBase {
         ShadowLooper.idleMainLooper();
     }
 
-    /** Waits (bounded) for the answer of an io-thread request to reach the screen. */
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            // the clock moves too, so layout passes and posted taps run
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        }
-        assertTrue(condition.getAsBoolean());
-    }
-
     /** Clicks the view (or its clickable parent) showing text, popups included; waits for it. */
     static void clickText(Activity activity, String text) throws InterruptedException {
         ShadowLooper.idleMainLooper();
         View[] view = new View[1];
-        until(() -> (view[0] = find(activity.findViewById(android.R.id.content), text)) != null);
+        await(() -> (view[0] = find(activity.findViewById(android.R.id.content), text)) != null);
         View clickable = view[0];
         while (!clickable.isClickable()) {
             clickable = (View) clickable.getParent();

@@ -11,11 +11,11 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.android.material.tabs.TabLayout;
+import com.talnelin.StandInSession;
 import com.talnelin.module.pickup.R;
 import com.talnelin.module.pickup.bean.OrderInfoMultiItem;
 import com.talnelin.module.pickup.ui.fragment.OrderPendingFragment;
 import com.talnelin.module.pickup.ui.fragment.OrderPickupFragment;
-import com.talnelin.stub.backend.BackendServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -27,12 +27,11 @@ import org.robolectric.android.controller.ActivityController;
 
 import java.util.List;
 
+import static com.talnelin.StandInSession.await;
 import static com.talnelin.module.pickup.ui.PickUpOpActivityTest.child;
-import static com.talnelin.module.pickup.ui.PickUpOpActivityTest.login;
 import static com.talnelin.module.pickup.ui.PickUpOpActivityTest.startNext;
 import static com.talnelin.module.pickup.ui.PickUpOpActivityTest.text;
 import static com.talnelin.module.pickup.ui.PickUpOpActivityTest.toasted;
-import static com.talnelin.module.pickup.ui.PickUpOpActivityTest.waitFor;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -48,19 +47,17 @@ public class OrderPickUpOpActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("backend.url", BackendServer.start(0));
-        PickUpOpActivityTest.freshRouter();
+        StandInSession.start();
     }
 
     @After
     public void tearDown() {
-        BackendServer.stop();
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
+        StandInSession.stop();
+        StandInSession.reset();
     }
 
     private void openAs(String userCode, String password) throws Exception {
-        login(userCode, password);
+        StandInSession.logIn(userCode, password);
         ARouter.getInstance().build("/PickOp/OrderPickUpOpActivity").navigation();
         mController = startNext();
         mScreen = mController.get();
@@ -68,7 +65,7 @@ public class OrderPickUpOpActivityTest {
 
     private RecyclerView list(Class<? extends Fragment> tab) {
         Fragment[] found = new Fragment[1];
-        waitFor(() -> {
+        await(() -> {
             for (Fragment fragment : mScreen.getSupportFragmentManager().getFragments()) {
                 if (tab.isInstance(fragment) && fragment.isResumed()) {
                     found[0] = fragment;
@@ -85,7 +82,7 @@ public class OrderPickUpOpActivityTest {
     }
 
     private void waitForTabs(String expected) {
-        waitFor(() -> expected.equals(tabs()));
+        await(() -> expected.equals(tabs()));
     }
 
     private static List<?> rows(RecyclerView list) {
@@ -122,7 +119,7 @@ public class OrderPickUpOpActivityTest {
         // the picked tab: last picked first, print state on the button
         ((TabLayout) mScreen.findViewById(R.id.tl_order_pick_up)).getTabAt(1).select();
         RecyclerView picked = list(OrderPickupFragment.class);
-        waitFor(() -> rows(picked).size() == 2);
+        await(() -> rows(picked).size() == 2);
         assertEquals("CST20240003", text(picked, 0, R.id.tv_order_no));
         assertEquals(mScreen.getString(R.string.text_printer_tag), text(picked, 0, R.id.btn_order_print));
         assertEquals(mScreen.getString(R.string.text_printer_again), text(picked, 1, R.id.btn_order_print));
@@ -133,10 +130,10 @@ public class OrderPickUpOpActivityTest {
         openAs("kul01", "abc123");
         RecyclerView pending = list(OrderPendingFragment.class);
         waitForTabs("待取件(11) 已取件(0)");
-        waitFor(() -> rows(pending).size() == 10);
+        await(() -> rows(pending).size() == 10);
         // the footer comes into view: the next page is appended
         pending.scrollToPosition(10);
-        waitFor(() -> rows(pending).size() == 11);
+        await(() -> rows(pending).size() == 11);
         assertEquals("CSTK001", text(pending, 10, R.id.tv_order_no));
     }
 
@@ -149,9 +146,9 @@ public class OrderPickUpOpActivityTest {
         OrderBackActivity back = PickUpOpActivityTest.<OrderBackActivity>startNext().get();
         assertEquals("CST20240001", ((TextView) back.findViewById(R.id.tv_order_back_no)).getText().toString());
         assertEquals("张三", ((TextView) back.findViewById(R.id.tv_order_back_sender)).getText().toString());
-        waitFor(() -> "客户取消寄件".contentEquals(((TextView) back.findViewById(R.id.tv_order_back_reason)).getText()));
+        await(() -> "客户取消寄件".contentEquals(((TextView) back.findViewById(R.id.tv_order_back_reason)).getText()));
         back.findViewById(R.id.btn_order_back_ok).performClick();
-        waitFor(back::isFinishing);
+        await(back::isFinishing);
         assertTrue(toasted(R.string.text_op_success));
 
         // back on the list, which reloads on resume: the order left both lists
@@ -168,26 +165,26 @@ public class OrderPickUpOpActivityTest {
         child(pending, 1, R.id.btn_order_pickup).performClick();
         OrderPickupDetailActivity detail = PickUpOpActivityTest.<OrderPickupDetailActivity>startNext().get();
         RecyclerView info = detail.findViewById(R.id.rv_order_info);
-        waitFor(() -> rows(info).size() == 18);
+        await(() -> rows(info).size() == 18);
         OrderInfoMultiItem phone = (OrderInfoMultiItem) rows(info).get(7);
         assertEquals("13800000001", phone.getValue());
         assertTrue(phone.showPhoneBtn);
         assertEquals("保价", ((OrderInfoMultiItem) rows(info).get(16)).getTitle());
         info.scrollToPosition(17);
         child(info, 17, R.id.btn_order_success_pickup).performClick();
-        waitFor(detail::isFinishing);
+        await(detail::isFinishing);
 
         mController.pause().resume();
         waitForTabs("待取件(1) 已取件(3)");
         // opened from the picked tab the detail ends with the print state, not printed yet
         ((TabLayout) mScreen.findViewById(R.id.tl_order_pick_up)).getTabAt(1).select();
         RecyclerView picked = list(OrderPickupFragment.class);
-        waitFor(() -> rows(picked).size() == 3);
+        await(() -> rows(picked).size() == 3);
         assertEquals("CST20240001", text(picked, 0, R.id.tv_order_no));
         PickUpOpActivityTest.row(picked, 0).performClick();
         detail = PickUpOpActivityTest.<OrderPickupDetailActivity>startNext().get();
         RecyclerView pickedInfo = detail.findViewById(R.id.rv_order_info);
-        waitFor(() -> rows(pickedInfo).size() == 18);
+        await(() -> rows(pickedInfo).size() == 18);
         OrderInfoMultiItem print = (OrderInfoMultiItem) rows(pickedInfo).get(17);
         assertEquals(4, print.getItemType());
         assertEquals("0", print.getValue());

@@ -12,13 +12,8 @@ import com.alibaba.android.arouter.facade.Postcard;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
-import com.talnelin.core.http.HttpFactory;
-import com.talnelin.core.utils.MmkvManager;
-import com.talnelin.module.login.api.LoginApi;
-import com.talnelin.module.login.bean.LoginBean;
-import com.talnelin.module.login.bean.request.LoginRequestBean;
+import com.talnelin.StandInSession;
 import com.talnelin.module.pickup.R;
-import com.talnelin.stub.backend.BackendServer;
 
 import org.junit.After;
 import org.junit.Before;
@@ -31,9 +26,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.concurrent.TimeUnit;
-import java.util.function.BooleanSupplier;
-
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -50,36 +43,14 @@ public class PickUpOpActivityTest {
 
     @Before
     public void setUp() throws Exception {
-        System.setProperty("backend.url", BackendServer.start(0));
-        freshRouter();
-        login("courier01", "123456");
-    }
-
-    /** ARouter keeps the Application it was first given; tests before may have left theirs. */
-    static void freshRouter() {
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        ARouter.init(RuntimeEnvironment.getApplication());
+        StandInSession.start();
+        StandInSession.logIn("courier01", "123456");
     }
 
     @After
     public void tearDown() {
-        BackendServer.stop();
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-    }
-
-    /** Logs in through the stand-in and stores the session as LoginActivity does. */
-    static void login(String userCode, String password) {
-        LoginRequestBean request = new LoginRequestBean();
-        request.userCode = userCode;
-        request.password = password;
-        LoginBean bean = HttpFactory.getInstance().provideService(LoginApi.class).login(request).blockingFirst().data;
-        MmkvManager.getInstance().put("CLIENT_ID", bean.token);
-        MmkvManager.getInstance().put("OG_SHORT_CODE", bean.user.ogShortcode);
-        MmkvManager.getInstance().put("OG_NAME", bean.user.ogName);
-        MmkvManager.getInstance().put("ST_CODE", bean.user.stCode);
-        MmkvManager.getInstance().put("ST_NAME", bean.user.stName);
+        StandInSession.stop();
+        StandInSession.reset();
     }
 
     /** Follows the route as a user's tap does and starts the screen it opens, shown and focused. */
@@ -92,28 +63,15 @@ public class PickUpOpActivityTest {
     @SuppressWarnings("unchecked")
     static <T extends Activity> ActivityController<T> startNext() throws Exception {
         Intent[] intent = new Intent[1];
-        waitFor(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
+        await(() -> (intent[0] = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null);
         Class<T> screen = (Class<T>) Class.forName(intent[0].getComponent().getClassName());
         ActivityController<T> controller = Robolectric.buildActivity(screen, intent[0]).setup().windowFocusChanged(true);
         ShadowLooper.idleMainLooper();
         return controller;
     }
 
-    /** Polls the main looper (answers arrive from io threads) until the condition holds. */
-    static void waitFor(BooleanSupplier condition) {
-        for (int i = 0; !condition.getAsBoolean(); i++) {
-            assertTrue("condition not met in time", i < 300);
-            try {
-                Thread.sleep(20);
-            } catch (InterruptedException e) {
-                throw new AssertionError(e);
-            }
-            ShadowLooper.idleMainLooper(20, TimeUnit.MILLISECONDS);
-        }
-    }
-
     static View row(RecyclerView list, int position) {
-        waitFor(() -> !list.hasPendingAdapterUpdates() && list.findViewHolderForAdapterPosition(position) != null);
+        await(() -> !list.hasPendingAdapterUpdates() && list.findViewHolderForAdapterPosition(position) != null);
         return list.findViewHolderForAdapterPosition(position).itemView;
     }
 
@@ -151,19 +109,19 @@ public class PickUpOpActivityTest {
         openScreen();
         // typed: the first of two pieces
         submit("HW2000000001-1");
-        waitFor(() -> mList.getAdapter().getItemCount() == 1);
+        await(() -> mList.getAdapter().getItemCount() == 1);
         assertEquals("HW2000000001", text(mList, 0, R.id.tv_pick_up_waybill));
         assertEquals("1/2", text(mList, 0, R.id.tv_pick_up_pieces));
 
         // the row expands into its pieces and collapses again
         child(mList, 0, R.id.tv_pick_up_check).performClick();
-        waitFor(() -> mList.getAdapter().getItemCount() == 3);
+        await(() -> mList.getAdapter().getItemCount() == 3);
         assertEquals(mScreen.getString(R.string.text_close), text(mList, 0, R.id.tv_pick_up_check));
         child(mList, 0, R.id.tv_pick_up_check).performClick();
-        waitFor(() -> mList.getAdapter().getItemCount() == 1);
+        await(() -> mList.getAdapter().getItemCount() == 1);
         assertEquals(View.GONE, child(mList, 0, R.id.group_pick_up).getVisibility());
         child(mList, 0, R.id.tv_pick_up_check).performClick();
-        waitFor(() -> mList.getAdapter().getItemCount() == 3);
+        await(() -> mList.getAdapter().getItemCount() == 3);
         assertEquals(View.VISIBLE, child(mList, 0, R.id.group_pick_up).getVisibility());
         assertEquals(mScreen.getString(R.string.text_scaned), text(mList, 1, R.id.tv_sub_pick_up_status));
         assertEquals(mScreen.getString(R.string.text_not_scan), text(mList, 2, R.id.tv_sub_pick_up_status));
@@ -171,31 +129,31 @@ public class PickUpOpActivityTest {
 
         // the unscanned piece is reported with a typed reason: the problem types were loaded on show
         child(mList, 2, R.id.tv_remark_exception).performClick();
-        waitFor(() -> mScreen.findViewById(R.id.rv_problem) != null);
+        await(() -> mScreen.findViewById(R.id.rv_problem) != null);
         RecyclerView problems = mScreen.findViewById(R.id.rv_problem);
         assertEquals(4, problems.getAdapter().getItemCount());
         mScreen.findViewById(R.id.btn_problem_ok).performClick();
         assertTrue(toasted(R.string.text_pickup_reason_remark));
         row(problems, 3).performClick();
-        waitFor(() -> child(problems, 3, R.id.et_input_reason).getVisibility() == View.VISIBLE);
+        await(() -> child(problems, 3, R.id.et_input_reason).getVisibility() == View.VISIBLE);
         ((EditText) child(problems, 3, R.id.et_input_reason)).setText("箱子受潮");
         mScreen.findViewById(R.id.btn_problem_ok).performClick();
-        waitFor(() -> child(mList, 2, R.id.group_exception).getVisibility() == View.VISIBLE);
+        await(() -> child(mList, 2, R.id.group_exception).getVisibility() == View.VISIBLE);
         assertTrue(text(mList, 2, R.id.bt_exception_reason).endsWith("箱子受潮"));
         assertEquals(View.GONE, child(mList, 2, R.id.tv_remark_exception).getVisibility());
 
         // the camera scans the second piece: the order's row is replaced, complete
         mScreen.findViewById(R.id.iv_waybill_scan).performClick();
-        waitFor(() -> shadowOf(mScreen).peekNextStartedActivityForResult() != null);
+        await(() -> shadowOf(mScreen).peekNextStartedActivityForResult() != null);
         assertEquals(20000, shadowOf(mScreen).peekNextStartedActivityForResult().requestCode);
         shadowOf(mScreen).receiveResult(shadowOf(mScreen).getNextStartedActivityForResult().intent, 20001,
                 new Intent().putExtra("SCAN_CODE_RESULT", "HW2000000001-2"));
-        waitFor(() -> "2/2".equals(text(mList, 0, R.id.tv_pick_up_pieces)));
+        await(() -> "2/2".equals(text(mList, 0, R.id.tv_pick_up_pieces)));
         assertEquals(1, mList.getAdapter().getItemCount());
 
         // a hardware scan of another order adds its row on top
         mScreen.onScan("hw2000000002".getBytes());
-        waitFor(() -> mList.getAdapter().getItemCount() == 2);
+        await(() -> mList.getAdapter().getItemCount() == 2);
         assertEquals("HW2000000002", text(mList, 0, R.id.tv_pick_up_waybill));
         assertEquals("1/1", text(mList, 0, R.id.tv_pick_up_pieces));
     }
@@ -206,10 +164,10 @@ public class PickUpOpActivityTest {
         submit("");
         assertTrue(toasted(R.string.text_empty_waybill));
         submit("HW9999999999");
-        waitFor(() -> toasted(R.string.text_no_order));
+        await(() -> toasted(R.string.text_no_order));
         // an order already picked up: every piece is scanned
         submit("HW2000000003-1");
-        waitFor(() -> toasted(R.string.text_repeat_submit));
+        await(() -> toasted(R.string.text_repeat_submit));
         assertEquals(0, mList.getAdapter().getItemCount());
     }
 }

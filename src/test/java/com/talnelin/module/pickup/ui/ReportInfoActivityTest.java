@@ -15,6 +15,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.List;
 
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
@@ -25,7 +26,7 @@ public class ReportInfoActivityTest extends NoOrderPickupTestBase {
 
     private ReportInfoActivity launch() throws InterruptedException {
         ReportInfoActivity screen = launch(ReportInfoActivity.class, new Intent(RuntimeEnvironment.getApplication(), ReportInfoActivity.class));
-        until(() -> rows(screen, R.id.rv_report_info).size() == 3);
+        await(() -> rows(screen, R.id.rv_report_info).size() == 3);
         return screen;
     }
 
@@ -46,9 +47,9 @@ public class ReportInfoActivityTest extends NoOrderPickupTestBase {
         clickText(screen, "美元");
         click(screen, R.id.tv_product_origin);
         clickText(screen, "中国");
-        until(() -> "中国".equals(text(screen, R.id.tv_product_origin)));
+        await(() -> "中国".equals(text(screen, R.id.tv_product_origin)));
         click(screen, R.id.tv_save);
-        until(() -> rows(screen, R.id.rv_report_info).size() == 4);
+        await(() -> rows(screen, R.id.rv_report_info).size() == 4);
         ItemReportInfoBean saved = (ItemReportInfoBean) rows(screen, R.id.rv_report_info).get(0);
         assertEquals("Scarf", saved.enName);
         assertEquals("USD", saved.currencyCode);
@@ -56,7 +57,7 @@ public class ReportInfoActivityTest extends NoOrderPickupTestBase {
 
         row(screen, R.id.rv_report_info, "中文品名:围巾").findViewById(R.id.tv_report_delete).performClick();
         clickText(screen, "确定");
-        until(() -> rows(screen, R.id.rv_report_info).size() == 3);
+        await(() -> rows(screen, R.id.rv_report_info).size() == 3);
         assertEquals(3, table("invoiceBook").size());
     }
 

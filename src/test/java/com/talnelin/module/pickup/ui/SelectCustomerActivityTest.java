@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 
 @RunWith(RobolectricTestRunner.class)
@@ -22,11 +23,11 @@ public class SelectCustomerActivityTest extends NoOrderPickupTestBase {
         SelectCustomerActivity screen = launch(SelectCustomerActivity.class,
                 new Intent(RuntimeEnvironment.getApplication(), SelectCustomerActivity.class));
         // the caller's outlet has three customers
-        until(() -> rows(screen, R.id.rv_customer).size() == 3);
+        await(() -> rows(screen, R.id.rv_customer).size() == 3);
         TextView search = screen.findViewById(R.id.et_customer_search);
         search.setText("13900002222");
         search.onEditorAction(EditorInfo.IME_ACTION_SEARCH);
-        until(() -> rows(screen, R.id.rv_customer).size() == 1);
+        await(() -> rows(screen, R.id.rv_customer).size() == 1);
         assertEquals("C755002", ((ItemCustomerBean) rows(screen, R.id.rv_customer).get(0)).customerCode);
 
         clickText(screen, "南山跨境服饰");
@@ -36,6 +37,6 @@ public class SelectCustomerActivityTest extends NoOrderPickupTestBase {
 
         // clearing the search lists every customer again
         search.setText("");
-        until(() -> rows(screen, R.id.rv_customer).size() == 3);
+        await(() -> rows(screen, R.id.rv_customer).size() == 3);
     }
 }

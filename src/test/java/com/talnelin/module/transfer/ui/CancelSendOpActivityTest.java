@@ -12,6 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import static com.talnelin.StandInSession.await;
 import static com.talnelin.stub.backend.Store.str;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -31,7 +32,7 @@ public class CancelSendOpActivityTest extends TransferTestBase {
         assertTrue(toasted(R.string.text_cancel_reason_empty));
         assertEquals(1, rows("sendRecords", "HW1000000003").size());
 
-        until(() -> loaded(viewModel(screen, CancelSendViewModel.class).getCancelReasonLiveData()));
+        await(() -> loaded(viewModel(screen, CancelSendViewModel.class).getCancelReasonLiveData()));
         click(screen, R.id.tv_cancel_reason);
         clickText(screen, "扫错批次");
         assertEquals("扫错批次", ((TextView) screen.findViewById(R.id.tv_cancel_reason)).getText().toString());
@@ -50,7 +51,7 @@ public class CancelSendOpActivityTest extends TransferTestBase {
         ShadowToast.reset();
         camera.onResultCallback("HW1000000003");
         assertTrue(toasted(R.string.text_cancel_reason_empty));
-        until(() -> loaded(viewModel(camera, CancelSendViewModel.class).getCancelReasonLiveData()));
+        await(() -> loaded(viewModel(camera, CancelSendViewModel.class).getCancelReasonLiveData()));
         click(camera, R.id.tv_cancel_reason);
         clickText(camera, "货物拦截");
         camera.onResultCallback("HW1000000003");

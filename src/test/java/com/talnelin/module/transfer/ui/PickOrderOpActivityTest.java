@@ -10,6 +10,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
@@ -25,7 +26,7 @@ public class PickOrderOpActivityTest extends TransferTestBase {
         ((EditText) screen.findViewById(R.id.et_waybill)).setText("HW1000000002");
         click(screen, R.id.btn_submit);
         TextView mode = screen.findViewById(R.id.tv_transport_way);
-        until(() -> "陆运".contentEquals(mode.getText()));
+        await(() -> "陆运".contentEquals(mode.getText()));
         assertEquals("香港", ((TextView) screen.findViewById(R.id.tv_destination)).getText().toString());
 
         // the camera copy looks up by the house waybill number too
@@ -33,7 +34,7 @@ public class PickOrderOpActivityTest extends TransferTestBase {
         PickOrderOpActivity camera = cameraCopy(PickOrderOpActivity.class);
         camera.onResultCallback("HAWB0000005");
         TextView destination = camera.findViewById(R.id.tv_destination);
-        until(() -> "吉隆坡".contentEquals(destination.getText()));
+        await(() -> "吉隆坡".contentEquals(destination.getText()));
         assertEquals("空运", ((TextView) camera.findViewById(R.id.tv_transport_way)).getText().toString());
     }
 
@@ -41,15 +42,15 @@ public class PickOrderOpActivityTest extends TransferTestBase {
     public void failureCodesShowTheirTexts() throws Exception {
         PickOrderOpActivity screen = launch(PickOrderOpActivity.class);
         screen.onScanned("HW9999999999");
-        until(() -> toasted(R.string.text_pick_order_empty));
+        await(() -> toasted(R.string.text_pick_order_empty));
         // a waybill without transfer information
         screen.onScanned("HW1000000003");
-        until(() -> toasted(R.string.text_pick_order_fail));
+        await(() -> toasted(R.string.text_pick_order_fail));
         String key = AppConstant.ENCRYPT_KEY;
         AppConstant.ENCRYPT_KEY = "ANOTHER_KEY";
         try {
             screen.onScanned("HW1000000001");
-            until(() -> toasted(R.string.text_pick_order_signature_error));
+            await(() -> toasted(R.string.text_pick_order_signature_error));
         } finally {
             AppConstant.ENCRYPT_KEY = key;
         }

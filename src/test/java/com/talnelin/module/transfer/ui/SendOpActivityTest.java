@@ -15,6 +15,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import static com.talnelin.StandInSession.await;
 import static com.talnelin.stub.backend.Store.str;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
@@ -26,7 +27,7 @@ public class SendOpActivityTest extends TransferTestBase {
 
     /** Picks the batch in the dialog once the station's batches are in. */
     private static void pickBatch(Activity screen, SendViewModel vm, String batch) throws Exception {
-        until(() -> loaded(vm.getBatchNumLiveData()));
+        await(() -> loaded(vm.getBatchNumLiveData()));
         click(screen, R.id.tv_batch_no);
         clickText(screen, batch);
     }

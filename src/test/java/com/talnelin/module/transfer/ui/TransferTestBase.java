@@ -11,13 +11,9 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
-import com.talnelin.core.utils.AppGlobals;
-import com.talnelin.core.utils.MmkvManager;
-import com.talnelin.module.db.AppDb;
+import com.talnelin.StandInSession;
 import com.talnelin.module.db.AppDbInstance;
 import com.talnelin.module.entity.RecordEntity;
 import com.talnelin.module.transfer.R;
@@ -37,13 +33,8 @@ import org.robolectric.shadows.ShadowToast;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
-import okhttp3.MediaType;
-import okhttp3.OkHttpClient;
-import okhttp3.Request;
-import okhttp3.RequestBody;
-
+import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -55,37 +46,22 @@ abstract class TransferTestBase {
 
     @BeforeClass
     public static void startBackend() throws Exception {
-        System.setProperty("backend.url", BackendServer.start(0));
+        StandInSession.start();
     }
 
     @AfterClass
     public static void stopBackend() {
-        BackendServer.stop();
-        System.clearProperty("backend.url");
+        StandInSession.stop();
     }
 
     @Before
-    public void logIn() throws Exception {
-        Request request = new Request.Builder().url(BackendServer.url() + "ytg-portal-backend/app/login")
-                .post(RequestBody.create(MediaType.parse("application/json"), "{\"userCode\":\"courier01\",\"password\":\"123456\"}"))
-                .build();
-        String body = new OkHttpClient().newCall(request).execute().body().string();
-        MmkvManager.getInstance().put("CLIENT_ID", JsonParser.parseString(body).getAsJsonObject()
-                .getAsJsonObject("data").get("token").getAsString());
+    public void logIn() {
+        StandInSession.logIn("courier01", "123456");
     }
 
     @After
-    public void tearDown() throws Exception {
-        // ARouter and AppDbInstance keep the first test's Application and database in statics
-        ARouter.openDebug();
-        ARouter.getInstance().destroy();
-        AppDb db = AppDbInstance.getInstance().getAppDb();
-        String name = db.getOpenHelper().getDatabaseName();
-        db.close();
-        AppGlobals.getApplication().deleteDatabase(name);
-        Field instance = AppDbInstance.class.getDeclaredField("sInstance");
-        instance.setAccessible(true);
-        instance.set(null, null);
+    public void tearDown() {
+        StandInSession.reset();
     }
 
     /** The screen started with this intent, shown (its first focus loads its options). */
@@ -104,15 +80,6 @@ abstract class TransferTestBase {
         Intent intent = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
         assertTrue(intent.getBooleanExtra("isInitCamera", false));
         return launch(screen, intent);
-    }
-
-    /** Waits (bounded) for the answer of an io-thread request to reach the screen. */
-    static void until(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 250 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(20);
-            ShadowLooper.idleMainLooper();
-        }
-        assertTrue(condition.getAsBoolean());
     }
 
     /** Clicks the view; ButterKnife takes the next click only once the main looper has run. */
@@ -163,7 +130,7 @@ abstract class TransferTestBase {
     /** The newest of the screen's shown records, once it shows size of them. */
     static RecordEntity lastRecord(Activity screen, int size) throws InterruptedException {
         RecyclerView list = screen.findViewById(R.id.rv_record);
-        until(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == size);
+        await(() -> ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().size() == size);
         return (RecordEntity) ((BaseQuickAdapter<?, ?>) list.getAdapter()).getData().get(0);
     }
 
