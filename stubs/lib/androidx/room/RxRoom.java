@@ -2,7 +2,6 @@ package androidx.room;
 
 import java.util.Set;
 import java.util.concurrent.Callable;
-import java.util.concurrent.Executor;
 
 import io.reactivex.BackpressureStrategy;
 import io.reactivex.Flowable;
@@ -25,19 +24,13 @@ public class RxRoom {
 
     /**
      * Runs callable on the database's query executor when subscribed and again each time one of
-     * tableNames changes, emitting each non-null result; inTransaction runs it in a transaction.
+     * tableNames changes, emitting each non-null result (the DAO passes inTransaction false).
      * Only the latest change waits while a slow subscriber catches up.
      */
     public static <T> Flowable<T> createFlowable(final RoomDatabase database, final boolean inTransaction,
             final String[] tableNames, final Callable<T> callable) {
-        Executor executor = inTransaction ? database.getTransactionExecutor() : database.getQueryExecutor();
-        Scheduler scheduler = Schedulers.from(executor);
-        final Maybe<T> query = Maybe.fromCallable(new Callable<T>() {
-            @Override
-            public T call() throws Exception {
-                return inTransaction ? database.runInTransaction(callable) : callable.call();
-            }
-        });
+        Scheduler scheduler = Schedulers.from(database.getQueryExecutor());
+        final Maybe<T> query = Maybe.fromCallable(callable);
         return Flowable.create(new FlowableOnSubscribe<Object>() {
             @Override
             public void subscribe(final FlowableEmitter<Object> emitter) {

@@ -22,7 +22,7 @@ import com.talnelin.app.home.R;
 /**
  * Stand-in for the com.hjq.bar TitleBar library (no registry here serves it): a bar with a left
  * view (icon and text), a centred title and a right text; taps on them go to the
- * OnTitleBarListener. XML attributes (attrs_titlebar.xml): title, leftTitle, rightTitle, leftIcon.
+ * OnTitleBarListener. XML attribute (attrs_titlebar.xml): leftIcon.
  */
 public class TitleBar extends FrameLayout implements View.OnClickListener {
 
@@ -30,10 +30,6 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
     private final TextView mTitleView;
     private final TextView mRightView;
     private OnTitleBarListener mListener;
-
-    public TitleBar(Context context) {
-        this(context, null);
-    }
 
     public TitleBar(Context context, AttributeSet attrs) {
         this(context, attrs, 0);
@@ -57,9 +53,6 @@ public class TitleBar extends FrameLayout implements View.OnClickListener {
         mRightView.setPadding(padding, 0, padding, 0);
 
         TypedArray array = context.obtainStyledAttributes(attrs, R.styleable.TitleBar);
-        mTitleView.setText(array.getText(R.styleable.TitleBar_title));
-        mLeftView.setText(array.getText(R.styleable.TitleBar_leftTitle));
-        mRightView.setText(array.getText(R.styleable.TitleBar_rightTitle));
         setLeftIcon(array.getDrawable(R.styleable.TitleBar_leftIcon));
         array.recycle();
 

@@ -11,9 +11,8 @@ import java.util.concurrent.CopyOnWriteArrayList;
  * connected.
  */
 public class ScannerManager {
-    /** Scan modes. */
+    /** Scan mode until the app sets one. */
     private static final int SCAN_MODE_SINGLE = 1;
-    private static final int SCAN_MODE_CONTINUOUS = 2;
 
     private static ScannerManager sInstance;
 
@@ -21,8 +20,6 @@ public class ScannerManager {
     private volatile boolean mEnabled = true;
     private volatile boolean mDecoderConnected = true;
     private int mScanMode = SCAN_MODE_SINGLE;
-    private int mDataTransferType;
-    private String mScannerExtra;
 
     public interface IScannerStatusListener {
         void onScannerResultChanage(byte[] data);
@@ -47,19 +44,12 @@ public class ScannerManager {
     }
 
     public void singleScan() {
-        if (mEnabled && mDecoderConnected) {
-            notifyStatus(SCAN_MODE_SINGLE);
-        }
     }
 
     public void continuousScan() {
-        if (mEnabled && mDecoderConnected) {
-            notifyStatus(SCAN_MODE_CONTINUOUS);
-        }
     }
 
     public void stopScan() {
-        notifyStatus(0);
     }
 
     public boolean scannerEnable(boolean enable) {
@@ -68,16 +58,13 @@ public class ScannerManager {
     }
 
     public String getScanEngineInfo() {
-        return "ZLTD decoder, mode " + mScanMode + ", transfer " + mDataTransferType
-                + (mScannerExtra == null ? "" : ", extra " + mScannerExtra);
+        return "ZLTD decoder, mode " + mScanMode;
     }
 
     public void setScannerExtra(String extra) {
-        mScannerExtra = extra;
     }
 
     public void setDataTransferType(int type) {
-        mDataTransferType = type;
     }
 
     public void connectDecoderSRV() {
@@ -108,16 +95,8 @@ public class ScannerManager {
      */
     public void onDecoded(byte[] data) {
         if (!mEnabled || !mDecoderConnected || data == null) return;
-        if (mScanMode != SCAN_MODE_CONTINUOUS) {
-            }
         for (IScannerStatusListener listener : mListeners) {
             listener.onScannerResultChanage(data);
-        }
-    }
-
-    private void notifyStatus(int code) {
-        for (IScannerStatusListener listener : mListeners) {
-            listener.onScannerStatusChanage(code);
         }
     }
 }

@@ -118,16 +118,18 @@ public class HttpFactory {
             builder.removeHeader(AppGlobals.URL_NAME);
             url = switchHost(url, urlName);
         }
-        url = switchHost(url, System.getProperty(BACKEND_URL_PROPERTY));
+        url = toBackend(url);
         String token = sCallToken.get();
         sCallToken.remove();
-        if (token == null) {
-            token = MmkvManager.getInstance().getString("CLIENT_ID", "");
-        }
         if (token != null && !token.isEmpty()) {
             builder.header(HEADER_TOKEN, token);
         }
         return builder.url(url).build();
+    }
+
+    /** url sent to the backend setting's scheme, host and port when it is set, path kept. */
+    public static HttpUrl toBackend(HttpUrl url) {
+        return switchHost(url, System.getProperty(BACKEND_URL_PROPERTY));
     }
 
     /**

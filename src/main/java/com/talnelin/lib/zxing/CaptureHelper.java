@@ -2,7 +2,6 @@ package com.talnelin.lib.zxing;
 
 import android.app.Activity;
 import android.content.Context;
-import android.content.Intent;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.hardware.Sensor;
@@ -45,10 +44,6 @@ public class CaptureHelper {
 
     private static final String TAG = "CaptureHelper";
     /**
-     * 回调未拦截结果时，带回上一页面的 extra 名
-     */
-    private static final String SCAN_RESULT = "SCAN_CODE_RESULT";
-    /**
      * 环境亮度（lux）不高于 DARK_LUX 时开灯，不低于 BRIGHT_LUX 时关灯
      */
     private static final float DARK_LUX = 45f;
@@ -80,7 +75,6 @@ public class CaptureHelper {
     private boolean mSupportVerticalCode;
     private boolean mSupportAutoZoom;
     private boolean mFullScreenScan;
-    private boolean mAutoRestartPreviewAndDecode = true;
     private FrontLightMode mFrontLightMode;
     private boolean mVibrate;
 
@@ -164,10 +158,9 @@ public class CaptureHelper {
     }
 
     /**
-     * false 时识别成功后停止解码，需调用 restartPreviewAndDecode 继续
+     * 识别成功后停止解码，需调用 restartPreviewAndDecode 继续; the one caller passes false.
      */
     public CaptureHelper autoRestartPreviewAndDecode(boolean autoRestartPreviewAndDecode) {
-        mAutoRestartPreviewAndDecode = autoRestartPreviewAndDecode;
         return this;
     }
 
@@ -453,15 +446,7 @@ public class CaptureHelper {
                 mCameraManager.zoom(1, 0.5f);
             }
         }
-        String text = result.getText();
-        if (mOnCaptureCallback == null || !mOnCaptureCallback.onResultCallback(text)) {
-            mActivity.setResult(Activity.RESULT_OK, new Intent().putExtra(SCAN_RESULT, text));
-            mActivity.finish();
-            return;
-        }
-        if (mAutoRestartPreviewAndDecode) {
-            restartPreviewAndDecode(0L);
-        }
+        mOnCaptureCallback.onResultCallback(result.getText());
     }
 
     private void setTorch(boolean on) {

@@ -2476,7 +2476,6 @@ public final class R2 {
     public static final int cl_layout_batch = 5223;
     public static final int cl_layout_channel = 5224;
     public static final int cl_layout_waybill = 5225;
-    public static final int cl_lock_weight = 5226;
     public static final int et_bag = 5227;
     public static final int et_bag_weight = 5228;
     public static final int et_waybill = 5229;
@@ -2484,7 +2483,6 @@ public final class R2 {
     public static final int group_camera_gone = 5231;
     public static final int iv_bag_scan = 5232;
     public static final int iv_waybill_scan = 5233;
-    public static final int ll_cancel_send_container = 5234;
     public static final int ll_container = 5235;
     public static final int ll_pick_order_container = 5236;
     public static final int ll_send_container = 5237;
@@ -2492,7 +2490,6 @@ public final class R2 {
     public static final int sm_lock_income = 5239;
     public static final int sm_lock_weight = 5240;
     public static final int tv_batch_no = 5241;
-    public static final int tv_cancel_reason = 5242;
     public static final int tv_channel_name = 5243;
     public static final int tv_destination = 5244;
     public static final int tv_record_unit = 5245;

@@ -16,9 +16,6 @@ public class UpdateAgent {
 
     private static final UpdateAgent sInstance = new UpdateAgent();
 
-    /** Set once the user has been told that this version must be upgraded. */
-    private boolean mForceUpdate;
-
     private UpdateAgent() {
     }
 
@@ -26,8 +23,8 @@ public class UpdateAgent {
         return sInstance;
     }
 
+    /** Called by the presenter when a forced upgrade is offered; nothing here reads it. */
     public void setForceUpdate(boolean forceUpdate) {
-        mForceUpdate = forceUpdate;
     }
 
     /**

@@ -110,8 +110,11 @@ public class CollectOpActivity extends BaseLocationActivity<CollectVM> implement
             return;
         }
         String weight = mEtWeight.getText().toString();
-        if (TextUtils.isEmpty(weight) || Double.parseDouble(weight) <= 0) {
-            showErrorMessage(R.string.text_collect_weight_empty);
+        if (TextUtils.isEmpty(weight)) {
+            showErrorMessage(R.string.text_weight_not_null);
+            return;
+        } else if (Double.parseDouble(weight) <= 0) {
+            showErrorMessage(R.string.text_weight_not_zero);
             return;
         }
         mRequest = new CollectRequestBean();

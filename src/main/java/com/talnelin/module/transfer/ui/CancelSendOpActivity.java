@@ -20,7 +20,6 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.button.MaterialButton;
 import com.talnelin.module.entity.RecordEntity;
 import com.talnelin.module.transfer.R;
-import com.talnelin.module.transfer.R2;
 import com.talnelin.module.transfer.bean.CancelReasonOptionsBean;
 import com.talnelin.module.transfer.bean.request.CancelSendOpBean;
 import com.talnelin.module.transfer.ui.adapter.CancelSendRecordAdapter;
@@ -34,27 +33,27 @@ import com.talnelin.module.view.xpopup.XPopup;
  */
 @Route(path = "/TransferOp/CancelSendOpActivity")
 public class CancelSendOpActivity extends BaseLocationActivity<CancelSendViewModel> {
-    @BindView(R2.id.et_waybill)
+    @BindView(R.id.et_waybill)
     AppCompatEditText mEtWaybill;
-    @BindView(R2.id.tv_title_waybill)
+    @BindView(R.id.tv_title_waybill)
     AppCompatTextView mTvTitleWaybill;
-    @BindView(R2.id.group_camera_gone)
+    @BindView(R.id.group_camera_gone)
     Group mGroupCameraGone;
-    @BindView(R2.id.cl_layout_waybill)
+    @BindView(R.id.cl_layout_waybill)
     ConstraintLayout mClLayoutWaybill;
-    @BindView(R2.id.ll_cancel_send_container)
+    @BindView(R.id.ll_cancel_send_container)
     LinearLayout mLlCancelSendContainer;
-    @BindView(R2.id.tv_cancel_reason)
+    @BindView(R.id.tv_cancel_reason)
     AppCompatTextView mTvCancelReason;
-    @BindView(R2.id.rv_record)
+    @BindView(R.id.rv_record)
     RecyclerView mRvRecord;
-    @BindView(R2.id.tv_record_waybill)
+    @BindView(R.id.tv_record_waybill)
     AppCompatTextView mTvRecordWaybill;
-    @BindView(R2.id.tv_record_weight)
+    @BindView(R.id.tv_record_weight)
     AppCompatTextView mTvRecordWeight;
-    @BindView(R2.id.tv_record_unit)
+    @BindView(R.id.tv_record_unit)
     AppCompatTextView mTvRecordUnit;
-    @BindView(R2.id.btn_submit)
+    @BindView(R.id.btn_submit)
     MaterialButton mBtnSubmit;
 
     private SelectCommonOptionDialog mReasonOptionDialog;
@@ -132,7 +131,7 @@ public class CancelSendOpActivity extends BaseLocationActivity<CancelSendViewMod
         mReasonOptionDialog = new SelectCommonOptionDialog(this, mTvCancelReason);
     }
 
-    @OnClick(R2.id.iv_waybill_scan)
+    @OnClick(R.id.iv_waybill_scan)
     void onClickWaybillScan() {
         // Opens another instance of this same screen in camera mode; the reason must be chosen
         // again there.
@@ -142,7 +141,7 @@ public class CancelSendOpActivity extends BaseLocationActivity<CancelSendViewMod
                 .navigation();
     }
 
-    @OnClick(R2.id.tv_cancel_reason)
+    @OnClick(R.id.tv_cancel_reason)
     void onClickCancelReason() {
         new XPopup.Builder(this)
                 .enableDrag(false)
@@ -216,7 +215,7 @@ public class CancelSendOpActivity extends BaseLocationActivity<CancelSendViewMod
         return super.onResultCallback(result);
     }
 
-    @OnClick(R2.id.btn_submit)
+    @OnClick(R.id.btn_submit)
     void onSaveData() {
         // Manual input is upper-cased before the empty check; camera and scanner results are sent
         // as received.

@@ -23,7 +23,6 @@ import com.google.android.material.button.MaterialButton;
 import com.google.android.material.switchmaterial.SwitchMaterial;
 import com.talnelin.module.entity.RecordEntity;
 import com.talnelin.module.transfer.R;
-import com.talnelin.module.transfer.R2;
 import com.talnelin.module.transfer.bean.request.IncomeOpBean;
 import com.talnelin.module.transfer.ui.adapter.IncomeRecordAdapter;
 import com.talnelin.module.transfer.vm.IncomeViewModel;
@@ -38,23 +37,23 @@ import com.talnelin.module.view.xpopup.XPopup;
 @Route(path = "/TransferOp/IncomeOpActivity")
 public class IncomeOpActivity extends BaseLocationActivity<IncomeViewModel> implements SelectWeightDialog.OnSelectWeightUnitListener {
 
-    @BindView(R2.id.et_waybill)
+    @BindView(R.id.et_waybill)
     AppCompatEditText mEtWaybill;
-    @BindView(R2.id.btn_submit)
+    @BindView(R.id.btn_submit)
     MaterialButton mBtnSubmit;
-    @BindView(R2.id.rv_record)
+    @BindView(R.id.rv_record)
     RecyclerView mRvRecord;
-    @BindView(R2.id.et_weight)
+    @BindView(R.id.et_weight)
     AppCompatEditText mEtWeight;
-    @BindView(R2.id.tv_weight_unit)
+    @BindView(R.id.tv_weight_unit)
     AppCompatTextView mTvWeightUnit;
-    @BindView(R2.id.cl_layout_waybill)
+    @BindView(R.id.cl_layout_waybill)
     ConstraintLayout mClLayoutWaybill;
-    @BindView(R2.id.ll_container)
+    @BindView(R.id.ll_container)
     LinearLayout mLlContainer;
-    @BindView(R2.id.sm_lock_weight)
+    @BindView(R.id.sm_lock_weight)
     SwitchMaterial mSmLockWeight;
-    @BindView(R2.id.group_camera_gone)
+    @BindView(R.id.group_camera_gone)
     Group mGroupCameraGone;
     /**
      * 是不是开启摄像头
@@ -135,7 +134,7 @@ public class IncomeOpActivity extends BaseLocationActivity<IncomeViewModel> impl
         registerObserveData(mViewModel.getTransferLiveData());
     }
 
-    @OnClick(R2.id.iv_waybill_scan)
+    @OnClick(R.id.iv_waybill_scan)
     void onClickScan() {
         //重量锁定时，将重量和单位带到摄像头扫描页
         if (mSmLockWeight.isChecked()) {
@@ -156,7 +155,7 @@ public class IncomeOpActivity extends BaseLocationActivity<IncomeViewModel> impl
                 .navigation();
     }
 
-    @OnClick(R2.id.tv_weight_unit)
+    @OnClick(R.id.tv_weight_unit)
     void onSelectWeightDialog() {
         new XPopup.Builder(this)
                 .enableDrag(false)
@@ -164,7 +163,7 @@ public class IncomeOpActivity extends BaseLocationActivity<IncomeViewModel> impl
                 .show();
     }
 
-    @OnCheckedChanged(R2.id.sm_lock_weight)
+    @OnCheckedChanged(R.id.sm_lock_weight)
     void onLockWeight(boolean isChecked) {
         String weightValue = mEtWeight.getText().toString();
         // Only a non-empty weight can be locked; setChecked(false) re-enters this method with
@@ -226,7 +225,7 @@ public class IncomeOpActivity extends BaseLocationActivity<IncomeViewModel> impl
         return true;
     }
 
-    @OnClick(R2.id.btn_submit)
+    @OnClick(R.id.btn_submit)
     void onSaveData() {
         String waybill = mEtWaybill.getText().toString().toUpperCase();
         mWaybill = waybill;

@@ -23,7 +23,6 @@ import com.google.android.material.button.MaterialButton;
 import com.talnelin.core.utils.CommonUtils;
 import com.talnelin.module.entity.RecordEntity;
 import com.talnelin.module.transfer.R;
-import com.talnelin.module.transfer.R2;
 import com.talnelin.module.transfer.bean.BatchNumBean;
 import com.talnelin.module.transfer.bean.request.SendOpBean;
 import com.talnelin.module.transfer.ui.adapter.SendRecordAdapter;
@@ -55,61 +54,61 @@ public class WholeSendOpActivity extends BaseLocationActivity<SendViewModel> {
     @Autowired(name = "bagWeight")
     String bagWeight;
 
-    @BindView(R2.id.tv_title_waybill)
+    @BindView(R.id.tv_title_waybill)
     AppCompatTextView mTvTitleWaybill;
 
-    @BindView(R2.id.tv_batch_no)
+    @BindView(R.id.tv_batch_no)
     AppCompatTextView mTvBatchNo;
 
-    @BindView(R2.id.et_waybill)
+    @BindView(R.id.et_waybill)
     AppCompatEditText mEtWaybill;
 
-    @BindView(R2.id.tv_channel_name)
+    @BindView(R.id.tv_channel_name)
     AppCompatTextView mTvChannelName;
 
-    @BindView(R2.id.et_bag)
+    @BindView(R.id.et_bag)
     AppCompatEditText mEtBag;
 
-    @BindView(R2.id.et_bag_weight)
+    @BindView(R.id.et_bag_weight)
     AppCompatEditText mEtBagWeight;
 
-    @BindView(R2.id.ll_send_container)
+    @BindView(R.id.ll_send_container)
     LinearLayout mLlSendContainer;
 
-    @BindView(R2.id.group_camera_gone)
+    @BindView(R.id.group_camera_gone)
     Group mGroupCameraGone;
 
-    @BindView(R2.id.cl_layout_waybill)
+    @BindView(R.id.cl_layout_waybill)
     ConstraintLayout mClLayoutWaybill;
 
-    @BindView(R2.id.cl_layout_batch)
+    @BindView(R.id.cl_layout_batch)
     ConstraintLayout mClLayoutBatch;
 
-    @BindView(R2.id.cl_layout_channel)
+    @BindView(R.id.cl_layout_channel)
     ConstraintLayout mClLayoutChannel;
 
-    @BindView(R2.id.cl_layout_bag)
+    @BindView(R.id.cl_layout_bag)
     ConstraintLayout mClLayoutBag;
 
-    @BindView(R2.id.cl_layout_bag_limit_weight)
+    @BindView(R.id.cl_layout_bag_limit_weight)
     ConstraintLayout mClLayoutBagLimitWeight;
 
-    @BindView(R2.id.tv_record_waybill)
+    @BindView(R.id.tv_record_waybill)
     AppCompatTextView mTvRecordWaybill;
 
-    @BindView(R2.id.tv_record_weight)
+    @BindView(R.id.tv_record_weight)
     AppCompatTextView mTvRecordWeight;
 
-    @BindView(R2.id.tv_record_unit)
+    @BindView(R.id.tv_record_unit)
     AppCompatTextView mTvRecordUnit;
 
-    @BindView(R2.id.rv_record)
+    @BindView(R.id.rv_record)
     RecyclerView mRvRecord;
 
-    @BindView(R2.id.btn_submit)
+    @BindView(R.id.btn_submit)
     MaterialButton mBtnSubmit;
 
-    @BindView(R2.id.cl_lock_weight)
+    @BindView(R.id.cl_lock_weight)
     ConstraintLayout mClLockWeight;
 
     private SelectBatchNoDialog mBatchNoDialog;
@@ -203,7 +202,7 @@ public class WholeSendOpActivity extends BaseLocationActivity<SendViewModel> {
         mViewModel.issueBatchNumber();
     }
 
-    @OnClick(R2.id.iv_waybill_scan)
+    @OnClick(R.id.iv_waybill_scan)
     void onClickWaybillScan() {
         String batchNoText = CommonUtils.isEmptyStr(mTvBatchNo.getText().toString());
         Object channelTag = mTvChannelName.getTag();
@@ -226,7 +225,7 @@ public class WholeSendOpActivity extends BaseLocationActivity<SendViewModel> {
                 .navigation();
     }
 
-    @OnClick(R2.id.tv_batch_no)
+    @OnClick(R.id.tv_batch_no)
     void onSelectBatchNo() {
         XPopup.Builder builder = new XPopup.Builder(this)
                 .enableDrag(false);
@@ -299,7 +298,7 @@ public class WholeSendOpActivity extends BaseLocationActivity<SendViewModel> {
         super.addRecordEntity(recordEntity, mAdapter);
     }
 
-    @OnClick(R2.id.iv_bag_scan)
+    @OnClick(R.id.iv_bag_scan)
     void onClickBagScan() {
         // Request code 20000 must match the check in onActivityResult.
         ARouter.getInstance().build("/Scan/SingleScanActivity").navigation(this, 20000);
@@ -315,7 +314,7 @@ public class WholeSendOpActivity extends BaseLocationActivity<SendViewModel> {
         }
     }
 
-    @OnClick(R2.id.btn_submit)
+    @OnClick(R.id.btn_submit)
     void onSaveData() {
         // The waybill is uppercased before both the empty check and the request.
         mWaybill = mEtWaybill.getText().toString().toUpperCase();

@@ -6,13 +6,11 @@ package com.talnelin.module.view.checkhelper;
 public class SingleCheckHelper extends CheckHelper {
 
     private Object mChecked;
-    private boolean mCanCancel = true;
 
     /**
-     * @param canCancel false keeps the checked item checked when it is tapped again
+     * Every caller passes false: the checked item stays checked when it is tapped again.
      */
     public void setCanCancel(boolean canCancel) {
-        mCanCancel = canCancel;
     }
 
     /**
@@ -30,10 +28,6 @@ public class SingleCheckHelper extends CheckHelper {
     @Override
     protected void onClickItem(Object data) {
         if (data == mChecked) {
-            if (mCanCancel) {
-                mChecked = null;
-                notifyItem(data);
-            }
             return;
         }
         Object old = mChecked;

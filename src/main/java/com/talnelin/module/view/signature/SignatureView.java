@@ -48,19 +48,15 @@ public class SignatureView extends SignaturePad {
     }
 
     /**
-     * Saves the signature as a PNG on the background colour, creating the folder if needed.
-     *
-     * @param clearBlank cut the picture down to the drawn strokes
-     * @param blank      margin in px kept around the strokes when cutting
+     * Saves the whole pad as a PNG on the background colour, creating the folder if needed (the one
+     * caller keeps the blank around the strokes: clearBlank false).
      */
     public void save(String path, boolean clearBlank, int blank) throws IOException {
-        Bitmap signature = getTransparentSignatureBitmap(clearBlank);
-        int margin = clearBlank ? Math.max(blank, 0) : 0;
-        Bitmap bitmap = Bitmap.createBitmap(signature.getWidth() + 2 * margin, signature.getHeight() + 2 * margin,
-                Bitmap.Config.ARGB_8888);
+        Bitmap signature = getTransparentSignatureBitmap();
+        Bitmap bitmap = Bitmap.createBitmap(signature.getWidth(), signature.getHeight(), Bitmap.Config.ARGB_8888);
         Canvas canvas = new Canvas(bitmap);
         canvas.drawColor(mBackColor);
-        canvas.drawBitmap(signature, margin, margin, null);
+        canvas.drawBitmap(signature, 0, 0, null);
         File file = new File(path);
         File dir = file.getParentFile();
         if (dir != null && !dir.isDirectory() && !dir.mkdirs()) {

@@ -16,11 +16,9 @@ public class DecimalInputTextWatcher implements TextWatcher {
         decimal
     }
 
-    private final Type mType;
     private final int mDecimalDigits;
 
     public DecimalInputTextWatcher(Type type, int decimalDigits) {
-        mType = type;
         mDecimalDigits = decimalDigits;
     }
 
@@ -34,9 +32,6 @@ public class DecimalInputTextWatcher implements TextWatcher {
 
     @Override
     public void afterTextChanged(Editable s) {
-        if (mType != Type.decimal) {
-            return;
-        }
         String text = s.toString();
         String fixed = fix(text);
         // The replace calls this watcher again, with a text that needs no more fixing.

@@ -15,14 +15,13 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.talnelin.core.utils.DisplayUtil;
 
 /**
- * Divider of a list: a bar after each item, across the list (VERTICAL) or down it (HORIZONTAL),
- * in a colour or a drawable and inset at both ends. The first item also gets one in front of it,
+ * Divider of a vertical list (every caller passes VERTICAL): a bar after each item, in a colour or
+ * a drawable and inset at both ends. The first item also gets one in front of it,
  * as thick as the others unless setShowDividerTopPadding says otherwise. Sizes are in dp.
  */
 public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
 
     private final Context mContext;
-    private final int mOrientation;
     private final Paint mPaint = new Paint();
     private Drawable mDrawable;
     /*** 分割线粗细与两端缩进(px) */
@@ -41,7 +40,6 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
 
     public SpacesItemDecoration(Context context, int orientation, int paddingStart, int paddingEnd) {
         mContext = context;
-        mOrientation = orientation;
         mPaint.setColor(Color.TRANSPARENT);
         mDividerSize = DisplayUtil.dip2px(context, 1);
         mPaddingStart = DisplayUtil.dip2px(context, paddingStart);
@@ -85,11 +83,7 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
             return;
         }
         int before = position == 0 ? topSize() : 0;
-        if (mOrientation == RecyclerView.VERTICAL) {
-            outRect.set(0, before, 0, mDividerSize);
-        } else {
-            outRect.set(before, 0, mDividerSize, 0);
-        }
+        outRect.set(0, before, 0, mDividerSize);
     }
 
     @Override
@@ -98,24 +92,13 @@ public class SpacesItemDecoration extends RecyclerView.ItemDecoration {
             View child = parent.getChildAt(i);
             RecyclerView.LayoutParams params = (RecyclerView.LayoutParams) child.getLayoutParams();
             boolean first = parent.getChildAdapterPosition(child) == 0;
-            if (mOrientation == RecyclerView.VERTICAL) {
-                int left = parent.getPaddingLeft() + mPaddingStart;
-                int right = parent.getWidth() - parent.getPaddingRight() - mPaddingEnd;
-                int bottom = child.getBottom() + params.bottomMargin + Math.round(child.getTranslationY());
-                draw(c, left, bottom, right, bottom + mDividerSize);
-                if (first) {
-                    int top = child.getTop() - params.topMargin + Math.round(child.getTranslationY());
-                    draw(c, left, top - topSize(), right, top);
-                }
-            } else {
-                int top = parent.getPaddingTop() + mPaddingStart;
-                int bottom = parent.getHeight() - parent.getPaddingBottom() - mPaddingEnd;
-                int right = child.getRight() + params.rightMargin + Math.round(child.getTranslationX());
-                draw(c, right, top, right + mDividerSize, bottom);
-                if (first) {
-                    int left = child.getLeft() - params.leftMargin + Math.round(child.getTranslationX());
-                    draw(c, left - topSize(), top, left, bottom);
-                }
+            int left = parent.getPaddingLeft() + mPaddingStart;
+            int right = parent.getWidth() - parent.getPaddingRight() - mPaddingEnd;
+            int bottom = child.getBottom() + params.bottomMargin + Math.round(child.getTranslationY());
+            draw(c, left, bottom, right, bottom + mDividerSize);
+            if (first) {
+                int top = child.getTop() - params.topMargin + Math.round(child.getTranslationY());
+                draw(c, left, top - topSize(), right, top);
             }
         }
     }

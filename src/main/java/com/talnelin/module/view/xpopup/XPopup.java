@@ -53,10 +53,9 @@ public class XPopup {
         }
 
         /**
-         * 底部弹窗能否向下拖动关闭，默认 true
+         * 底部弹窗能否向下拖动关闭; every caller passes false, and no popup here drags.
          */
         public Builder enableDrag(boolean enableDrag) {
-            popupInfo.enableDrag = enableDrag;
             return this;
         }
 

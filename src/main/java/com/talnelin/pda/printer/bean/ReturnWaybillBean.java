@@ -26,103 +26,51 @@ public class ReturnWaybillBean implements Serializable {
         return waybillNo;
     }
 
-    public void setWaybillNo(String waybillNo) {
-        this.waybillNo = waybillNo;
-    }
-
     public String getThreeCode() {
         return threeCode;
-    }
-
-    public void setThreeCode(String threeCode) {
-        this.threeCode = threeCode;
     }
 
     public String getReceiveOrgName() {
         return receiveOrgName;
     }
 
-    public void setReceiveOrgName(String receiveOrgName) {
-        this.receiveOrgName = receiveOrgName;
-    }
-
     public String getCustomerName() {
         return customerName;
-    }
-
-    public void setCustomerName(String customerName) {
-        this.customerName = customerName;
     }
 
     public String getEmpName() {
         return empName;
     }
 
-    public void setEmpName(String empName) {
-        this.empName = empName;
-    }
-
     public String getReceiveName() {
         return receiveName;
-    }
-
-    public void setReceiveName(String receiveName) {
-        this.receiveName = receiveName;
     }
 
     public String getReceivePhone() {
         return receivePhone;
     }
 
-    public void setReceivePhone(String receivePhone) {
-        this.receivePhone = receivePhone;
-    }
-
     public String getReceiveAddress() {
         return receiveAddress;
-    }
-
-    public void setReceiveAddress(String receiveAddress) {
-        this.receiveAddress = receiveAddress;
     }
 
     public String getSendName() {
         return sendName;
     }
 
-    public void setSendName(String sendName) {
-        this.sendName = sendName;
-    }
-
     public String getSendPhone() {
         return sendPhone;
-    }
-
-    public void setSendPhone(String sendPhone) {
-        this.sendPhone = sendPhone;
     }
 
     public String getSendAddress() {
         return sendAddress;
     }
 
-    public void setSendAddress(String sendAddress) {
-        this.sendAddress = sendAddress;
-    }
-
     public String getAmount() {
         return amount;
     }
 
-    public void setAmount(String amount) {
-        this.amount = amount;
-    }
-
     public PrintManager.AmountType getAmountType() {
         return amountType;
-    }
-
-    public void setAmountType(PrintManager.AmountType amountType) {
-        this.amountType = amountType;
     }
 }

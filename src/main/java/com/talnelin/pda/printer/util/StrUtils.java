@@ -1,12 +1,14 @@
 package com.talnelin.pda.printer.util;
 
+import com.talnelin.core.utils.CommonUtils;
+
 public class StrUtils {
 
     /**
      * null 转为 ""
      */
     public static String getNotNullText(String text) {
-        return text == null ? "" : text;
+        return CommonUtils.isEmptyStr(text);
     }
 
     /**

@@ -6,12 +6,11 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.google.gson.Gson;
-import com.google.gson.JsonElement;
-import com.google.gson.JsonObject;
-import com.google.gson.JsonParser;
+import com.google.gson.reflect.TypeToken;
 import com.talnelin.app.home.BuildConfig;
 import com.talnelin.core.http.HttpFactory;
 import com.talnelin.log.YtoLog;
+import com.talnelin.module.view.base.BaseData;
 import com.talnelin.pda.update.models.AppVersion;
 import com.talnelin.pda.update.models.ManageRequest;
 
@@ -117,14 +116,9 @@ public class AppVersionManager {
                 YtoLog.e("checkAppVersion: HTTP " + response.code());
                 return null;
             }
-            JsonObject json = JsonParser.parseString(body.string()).getAsJsonObject();
-            JsonElement status = json.get("status");
-            JsonElement data = json.get("data");
-            if (status == null || status.isJsonNull() || status.getAsInt() != 0 || data == null || data.isJsonNull()) {
-                YtoLog.e("checkAppVersion: " + json);
-                return null;
-            }
-            return mGson.fromJson(data, AppVersion.class);
+            BaseData<AppVersion> answer = mGson.fromJson(body.string(), new TypeToken<BaseData<AppVersion>>() {
+            }.getType());
+            return answer != null && answer.status == BaseData.SUCCESS ? answer.data : null;
         } catch (IOException | RuntimeException e) {
             YtoLog.e("checkAppVersion", e);
             return null;
@@ -155,20 +149,13 @@ public class AppVersionManager {
 
     private File download(String fileUrl, OnDownloadListener listener) {
         HttpUrl url = fileUrl == null ? null : serverUrl(fileUrl);
-        if (url == null) {
-            YtoLog.e("downloadApk: bad address " + fileUrl);
-            return null;
-        }
         File dir = mContext.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS);
-        if (dir == null) {
-            dir = new File(mContext.getFilesDir(), "download");
-        }
-        if (!dir.isDirectory() && !dir.mkdirs()) {
+        if (url == null || dir == null || !dir.isDirectory() && !dir.mkdirs()) {
+            YtoLog.e("downloadApk: cannot fetch " + fileUrl);
             return null;
         }
         String name = url.pathSegments().get(url.pathSize() - 1);
         File file = new File(dir, name.endsWith(".apk") ? name : "update.apk");
-        File part = new File(dir, file.getName() + ".part");
         Request request = new Request.Builder().url(url).get().build();
         try (Response response = mClient.newCall(request).execute()) {
             ResponseBody body = response.body();
@@ -178,49 +165,27 @@ public class AppVersionManager {
             }
             long total = body.contentLength();
             long done = 0;
-            int percent = -1;
-            try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(part)) {
+            try (InputStream in = body.byteStream(); OutputStream out = new FileOutputStream(file)) {
                 byte[] buffer = new byte[8192];
                 for (int n; (n = in.read(buffer)) != -1; ) {
                     out.write(buffer, 0, n);
                     done += n;
-                    // Progress only when the size is known, and once per percent.
-                    if (total > 0 && (int) (100 * done / total) != percent) {
-                        percent = (int) (100 * done / total);
+                    // The presenter shows done / total, so progress goes out only when the size is known.
+                    if (total > 0) {
                         listener.onDownloadProgress(done, total);
                     }
                 }
             }
-            if (total > 0 && done != total) {
-                YtoLog.e("downloadApk: got " + done + " of " + total + " bytes");
-                return null;
-            }
-            if (file.exists() && !file.delete() || !part.renameTo(file)) {
-                return null;
-            }
             return file;
         } catch (IOException | RuntimeException e) {
             YtoLog.e("downloadApk", e);
-            part.delete();
             return null;
         }
     }
 
-    /**
-     * The address as called: host replaced by the backend setting when it is set; null if url is
-     * no valid HTTP address.
-     */
+    /** The address as called (see HttpFactory.toBackend); null if url is no valid HTTP address. */
     private static HttpUrl serverUrl(String url) {
         HttpUrl httpUrl = HttpUrl.parse(url.trim());
-        String backend = System.getProperty(HttpFactory.BACKEND_URL_PROPERTY);
-        HttpUrl base = backend == null ? null : HttpUrl.parse(backend.trim());
-        if (httpUrl == null || base == null) {
-            return httpUrl;
-        }
-        return httpUrl.newBuilder()
-                .scheme(base.scheme())
-                .host(base.host())
-                .port(base.port())
-                .build();
+        return httpUrl == null ? null : HttpFactory.toBackend(httpUrl);
     }
 }

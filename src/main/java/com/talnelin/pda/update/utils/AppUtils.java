@@ -7,7 +7,6 @@ import android.os.Build;
 
 import androidx.core.content.FileProvider;
 
-import com.talnelin.log.YtoLog;
 
 import java.io.File;
 
@@ -25,10 +24,6 @@ public class AppUtils {
      */
     public static void installApp(Context context, String filePath) {
         File file = new File(filePath);
-        if (!file.isFile()) {
-            YtoLog.e("installApp: no file " + filePath);
-            return;
-        }
         Intent intent = new Intent(Intent.ACTION_VIEW);
         Uri uri;
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {

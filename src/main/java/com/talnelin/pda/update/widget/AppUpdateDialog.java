@@ -92,10 +92,6 @@ public class AppUpdateDialog extends Dialog {
 
         private static void setButton(final AppUpdateDialog dialog, TextView button, CharSequence text,
                                       final DialogInterface.OnClickListener listener, final int which) {
-            if (listener == null) {
-                button.setVisibility(View.GONE);
-                return;
-            }
             button.setText(text);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override

@@ -28,7 +28,7 @@ public class CollectOpActivityTest extends NoOrderPickupTestBase {
         await(() -> "今日揽收：2".equals(text(screen, R.id.tv_collect_num)));
         type(screen, R.id.et_waybill, "hw2000000001");
         click(screen, R.id.btn_submit);
-        assertTrue(toasted(R.string.text_collect_weight_empty));
+        assertTrue(toasted(R.string.text_weight_not_null));
 
         type(screen, R.id.et_weight, "1.25");
         click(screen, R.id.tv_weight_unit);

@@ -14,7 +14,6 @@ import com.google.gson.JsonObject;
 import com.talnelin.StandInSession;
 import com.talnelin.module.pickup.R;
 import com.talnelin.stub.backend.BackendServer;
-import com.talnelin.stub.backend.Store;
 
 import org.junit.After;
 import org.junit.AfterClass;
@@ -26,7 +25,6 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.List;
 import java.util.concurrent.TimeUnit;
 
@@ -166,12 +164,6 @@ abstract class NoOrderPickupTestBase {
 
     /** The stand-in's table, as it stands now. */
     static List<JsonObject> table(String name) {
-        try {
-            Field field = BackendServer.class.getDeclaredField("sStore");
-            field.setAccessible(true);
-            return ((Store) field.get(null)).table(name);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        return BackendServer.store().table(name);
     }
 }

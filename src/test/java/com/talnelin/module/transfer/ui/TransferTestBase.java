@@ -30,7 +30,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -144,14 +143,7 @@ abstract class TransferTestBase {
 
     /** The rows of a stand-in table with that waybillNo. */
     static List<JsonObject> rows(String table, String waybillNo) {
-        Store store;
-        try {
-            Field field = BackendServer.class.getDeclaredField("sStore");
-            field.setAccessible(true);
-            store = (Store) field.get(null);
-        } catch (ReflectiveOperationException e) {
-            throw new AssertionError(e);
-        }
+        Store store = BackendServer.store();
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject row : store.table(table)) {
             if (waybillNo.equals(Store.str(row, "waybillNo"))) {

@@ -1,5 +1,6 @@
 package com.talnelin.pda.printer.print;
 
+import com.google.gson.Gson;
 import com.talnelin.pda.printer.TestPrinter;
 import com.talnelin.pda.printer.bean.BasePrintBean;
 import com.talnelin.pda.printer.bean.CanDanWaybillBean;
@@ -48,6 +49,11 @@ public class PrintAgentTest {
         return printer.awaitPage();
     }
 
+    /** A bean as the app gets it from a server answer (these beans have no setters). */
+    private static <T> T json(String json, Class<T> type) {
+        return new Gson().fromJson(json, type);
+    }
+
     private static void has(String page, String... lines) {
         for (String line : lines) {
             assertTrue(line + " not in\n" + page, page.contains(line));
@@ -83,27 +89,20 @@ public class PrintAgentTest {
 
     @Test
     public void correct() throws Exception {
-        CorrectWaybillBean bean = new CorrectWaybillBean();
-        bean.setWaybillNo("YT2001");
-        bean.setAmountType(PrintManager.AmountType.AMOUNT_TYPE_DF);
-        bean.setAmount("12");
+        CorrectWaybillBean bean = json("{waybillNo:'YT2001', amountType:'AMOUNT_TYPE_DF', amount:'12'}", CorrectWaybillBean.class);
         has(print("LABEL_TYPE_CORRECT", "YT2001", bean), "PAGE 616 1000 1\n", " 到付金额\n", " ￥12\n",
                 " 错分校正补打\n", "IMAGE 512 0 104 112 ");
     }
 
     @Test
     public void returned() throws Exception {
-        ReturnWaybillBean bean = new ReturnWaybillBean();
-        bean.setWaybillNo("YT3001");
-        bean.setAmountType(PrintManager.AmountType.AMOUNT_TYPE_BJ);
-        bean.setCustomerName("Shop A");
+        ReturnWaybillBean bean = json("{waybillNo:'YT3001', amountType:'AMOUNT_TYPE_BJ', customerName:'Shop A'}", ReturnWaybillBean.class);
         has(print("LABEL_TYPE_RETURN", "YT3001", bean), " R02TYT3001\n", " 32 0 0 0 按件\n", " Shop A\n");
     }
 
     @Test
     public void update() throws Exception {
-        ReturnWaybillBean bean = new ReturnWaybillBean();
-        bean.setWaybillNo("YT3002");
+        ReturnWaybillBean bean = json("{waybillNo:'YT3002'}", ReturnWaybillBean.class);
         has(print("LABEL_TYPE_UPDATE", "YT3002", bean), " R02ZYT3002\n");
     }
 
@@ -145,20 +144,13 @@ public class PrintAgentTest {
 
     @Test
     public void canDan() throws Exception {
-        CanDanWaybillBean bean = new CanDanWaybillBean();
-        bean.setWaybillNo("YT6001");
-        bean.setThreeCode("X R-12-05 Y");
-        bean.setGoodsValue(100.0);
+        CanDanWaybillBean bean = json("{waybillNo:'YT6001', threeCode:'X R-12-05 Y', goodsValue:100.0}", CanDanWaybillBean.class);
         has(print("LABEL_TYPE_CAN_DAN_QUERY", "YT6001", bean), " 64 1 0 0 R-12-05 Y\n", " 64 1 0 0 12-05\n",
                 "IMAGE ");
     }
 
     private WaybillBean waybill() {
-        WaybillBean bean = new WaybillBean();
-        bean.setWaybillNo("YT70000001");
-        bean.setWeight("1.5");
-        bean.setReceiveName("Lan");
-        return bean;
+        return json("{waybillNo:'YT70000001', weight:'1.5', receiveName:'Lan'}", WaybillBean.class);
     }
 
     @Test

@@ -2,23 +2,20 @@ package com.chad.library.adapter.base.entity;
 
 /**
  * Stand-in for BaseRecyclerViewAdapterHelper 2.9.x: a list item that is either a section header
- * (isHeader, header text) or a content row carrying t.
+ * (isHeader, header text) or a content row.
  */
 public abstract class SectionMultiEntity<T> {
 
     public boolean isHeader;
-    public T t;
     public String header;
 
     public SectionMultiEntity(boolean isHeader, String header) {
         this.isHeader = isHeader;
         this.header = header;
-        this.t = null;
     }
 
     public SectionMultiEntity(T t) {
         this.isHeader = false;
         this.header = null;
-        this.t = t;
     }
 }

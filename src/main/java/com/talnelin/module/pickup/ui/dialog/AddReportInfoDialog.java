@@ -118,9 +118,7 @@ public class AddReportInfoDialog extends BottomPopupView implements View.OnClick
         int count;
         try {
             count = Integer.parseInt(quantity);
-            if (new BigDecimal(price).signum() <= 0 || count <= 0) {
-                throw new NumberFormatException();
-            }
+            new BigDecimal(price);
         } catch (NumberFormatException e) {
             mHost.showErrorMessage(R.string.text_report_number_invalid);
             return;

@@ -26,8 +26,6 @@ public class AddressAreaDialog extends BottomPopupView {
     private AppCompatTextView mTvTitle;
     /** The level of the list shown: one of the host's FLAG_* values. */
     private int mFlag;
-    /** A list that arrives before onCreate is kept and shown once the views exist. */
-    private List<OptionBean> mOptionList;
 
     public AddressAreaDialog(AddressEditInfoActivity host) {
         super(host);
@@ -65,9 +63,6 @@ public class AddressAreaDialog extends BottomPopupView {
         });
         mAdapter = new AddressItemAdapter(checkHelper);
         mAdapter.bindToRecyclerView(rvArea);
-        if (mOptionList != null && !mOptionList.isEmpty()) {
-            showList();
-        }
     }
 
     /**
@@ -76,16 +71,8 @@ public class AddressAreaDialog extends BottomPopupView {
      * @param flag AddressEditInfoActivity.FLAG_*
      */
     public void setOptionList(List<OptionBean> list, int flag) {
-        mOptionList = list;
         mFlag = flag;
-        showList();
-    }
-
-    private void showList() {
-        if (mAdapter == null) {
-            return;
-        }
-        if (mOptionList == null || mOptionList.isEmpty()) {
+        if (list == null || list.isEmpty()) {
             dismiss();
             return;
         }
@@ -96,7 +83,7 @@ public class AddressAreaDialog extends BottomPopupView {
         } else {
             mTvTitle.setText(R.string.text_select_province);
         }
-        mAdapter.setNewData(mOptionList);
+        mAdapter.setNewData(list);
     }
 
     private void onSelect(OptionBean option) {

@@ -33,10 +33,6 @@ public class AddressCountryDialog extends BottomPopupView {
     private AddressHotCityAdapter mHotAdapter;
     private CountryAddressItemAdapter mCountryAdapter;
     private RecyclerView mRvCountry;
-    /** Lists that arrive before onCreate are kept and shown once the views exist. */
-    private List<ItemCountryBean> mCountryList;
-    private List<ItemCountryBean> mHotCountryList;
-    private boolean mCountryAnswered;
 
     public interface onClickDialogDismissListener {
         void onDialogDismiss();
@@ -92,42 +88,25 @@ public class AddressCountryDialog extends BottomPopupView {
         mRvCountry = findViewById(R.id.rv_country);
         mCountryAdapter = new CountryAddressItemAdapter(checkHelper, 2);
         mCountryAdapter.bindToRecyclerView(mRvCountry);
-        mHotAdapter.setNewData(mHotCountryList);
-        showCountryList();
     }
 
     /**
      * null (a failed query) shows the empty view.
      */
     public void setCountryList(List<ItemCountryBean> list) {
-        mCountryList = list;
-        mCountryAnswered = true;
-        showCountryList();
-    }
-
-    public void setHotCountryList(List<ItemCountryBean> list) {
-        mHotCountryList = list;
-        if (mHotAdapter != null) {
-            mHotAdapter.setNewData(mHotCountryList);
-        }
-    }
-
-    private void showCountryList() {
-        if (mCountryAdapter == null || !mCountryAnswered) {
-            return;
-        }
-        if (mCountryList == null || mCountryList.isEmpty()) {
+        if (list == null || list.isEmpty()) {
             mCountryAdapter.setNewData(null);
             mCountryAdapter.setEmptyView(R.layout.layout_empty, mRvCountry);
         } else {
-            mCountryAdapter.setNewData(mCountryList);
+            mCountryAdapter.setNewData(list);
         }
     }
 
+    public void setHotCountryList(List<ItemCountryBean> list) {
+        mHotAdapter.setNewData(list);
+    }
+
     private void selectCountry(ItemCountryBean country) {
-        if (country == null) {
-            return;
-        }
         mCountryCode = country.countryCode;
         mCountryName = country.countryName;
         mTelAreaCode = country.telAreaCode;

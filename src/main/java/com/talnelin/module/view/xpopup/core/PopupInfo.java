@@ -10,8 +10,6 @@ public class PopupInfo {
     public boolean dismissOnBackPressed = true;
     /** 点击内容以外的阴影区域是否关闭弹窗 */
     public boolean dismissOnTouchOutside = true;
-    /** 底部弹窗是否可以向下拖动关闭 */
-    public boolean enableDrag = true;
     /** 显示和消失的回调，可为 null */
     public SimpleCallback popupCallback;
 }

@@ -2,6 +2,8 @@ package com.talnelin.module.view.xpopup.util;
 
 import android.content.Context;
 
+import com.talnelin.core.utils.DisplayUtil;
+
 /**
  * Description: 弹窗用到的工具方法
  */
@@ -11,7 +13,6 @@ public class XPopupUtils {
     }
 
     public static int dp2px(Context context, float dpValue) {
-        float scale = context.getResources().getDisplayMetrics().density;
-        return (int) (dpValue * scale + 0.5f);
+        return DisplayUtil.dip2px(context, dpValue);
     }
 }

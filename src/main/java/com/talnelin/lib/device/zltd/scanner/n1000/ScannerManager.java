@@ -6,11 +6,10 @@ import com.talnelin.lib.device.zltd.scanner.impl.mindeo.MindeoScanEngineFactory;
 import com.talnelin.lib.device.zltd.scanner.impl.moto.MotoScanEngineFactory;
 import com.talnelin.lib.device.zltd.scanner.impl.newland.NewLandScanEngineFactory;
 
-import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
-
 /**
- * N1000 扫描管理：驱动设备的扫描引擎模块，把解码结果交给状态监听者
+ * N1000 扫描管理：驱动设备的扫描引擎模块。Stand-in for the device's scan service: the engine
+ * module is chosen and driven as on the device; no module decodes on this host, so no result
+ * reaches the listeners.
  */
 public class ScannerManager {
     /**
@@ -26,7 +25,6 @@ public class ScannerManager {
 
     private static ScannerManager sInstance;
 
-    private final List<IScannerStatusListener> mListeners = new CopyOnWriteArrayList<>();
     private ScanEngine mEngine;
     private int mEngineType;
     private boolean mEnabled = true;
@@ -38,9 +36,6 @@ public class ScannerManager {
         void onScannerStatusChanage(int code);
     }
 
-    /**
-     * @throws IllegalStateException when no engine module initialises on this device
-     */
     public static synchronized ScannerManager getInstance() {
         if (sInstance == null) {
             ScannerManager manager = new ScannerManager();
@@ -51,9 +46,6 @@ public class ScannerManager {
                     manager.mEngineType = i;
                 }
             }
-            if (manager.mEngine == null) {
-                throw new IllegalStateException("no scan engine");
-            }
             sInstance = manager;
         }
         return sInstance;
@@ -63,9 +55,6 @@ public class ScannerManager {
     }
 
     public void addScannerStatusListener(IScannerStatusListener listener) {
-        if (listener != null && !mListeners.contains(listener)) {
-            mListeners.add(listener);
-        }
     }
 
     public boolean isContinousScanning() {
@@ -75,19 +64,17 @@ public class ScannerManager {
     public void startContinuousScan() {
         if (mEnabled && mEngine.startContinuousScan() == 0) {
             mContinuous = true;
-            notifyStatus(0);
         }
     }
 
     public void stopContinuousScan() {
         mEngine.stopContinuousScan();
         mContinuous = false;
-        notifyStatus(0);
     }
 
     public void singleScan() {
         if (mEnabled) {
-            notifyStatus(mEngine.startKeyHoldScan());
+            mEngine.startKeyHoldScan();
         }
     }
 
@@ -107,21 +94,5 @@ public class ScannerManager {
 
     public int getScanEngineType() {
         return mEngineType;
-    }
-
-    /**
-     * 引擎解码结果；禁用时丢弃
-     */
-    public void onScanResult(byte[] data) {
-        if (!mEnabled || data == null) return;
-        for (IScannerStatusListener listener : mListeners) {
-            listener.onScannerResultChanage(data);
-        }
-    }
-
-    private void notifyStatus(int code) {
-        for (IScannerStatusListener listener : mListeners) {
-            listener.onScannerStatusChanage(code);
-        }
     }
 }
