@@ -6,7 +6,6 @@ import com.google.gson.JsonObject;
 import java.math.BigDecimal;
 import java.net.URLConnection;
 import java.nio.charset.StandardCharsets;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Base64;
 import java.util.Comparator;
@@ -14,7 +13,12 @@ import java.util.List;
 import java.util.UUID;
 import java.util.regex.Pattern;
 
+import static com.talnelin.stub.backend.Store.amount;
+import static com.talnelin.stub.backend.Store.blank;
+import static com.talnelin.stub.backend.Store.now;
+import static com.talnelin.stub.backend.Store.slice;
 import static com.talnelin.stub.backend.Store.str;
+import static com.talnelin.stub.backend.Store.time;
 
 /**
  * Deliver area (dispatch scan, sign scan, photo signing, uploads), computed from the tables
@@ -108,7 +112,7 @@ public final class DeliverHandler implements Area {
         boolean success = "success".equals(status);
         JsonObject reason = null;
         if (success) {
-            if (isEmpty(str(request, "signatory"))) {
+            if (blank(str(request, "signatory"))) {
                 return Reply.fail("signatory is required");
             }
         } else if ("failure".equals(status)) {
@@ -116,7 +120,7 @@ public final class DeliverHandler implements Area {
             if (reason == null) {
                 return Reply.fail("unknown failureCode: " + str(request, "failureCode"));
             }
-            if (REASON_OTHER.equals(str(reason, "dataCode")) && isEmpty(str(request, "descriptionContent"))) {
+            if (REASON_OTHER.equals(str(reason, "dataCode")) && blank(str(request, "descriptionContent"))) {
                 return Reply.fail("请填写其他原因");
             }
         } else {
@@ -156,7 +160,7 @@ public final class DeliverHandler implements Area {
         waybill.addProperty("failCode", success ? null : str(reason, "dataCode"));
         String remark = str(request, "descriptionContent");
         waybill.addProperty("failDesc", success ? null
-                : str(reason, "dataName") + (isEmpty(remark) ? "" : "：" + remark));
+                : str(reason, "dataName") + (blank(remark) ? "" : "：" + remark));
         track(call, user, waybillNo, success ? "已签收" : "拒收");
 
         bean.addProperty("amountType", "amountNone");
@@ -227,23 +231,20 @@ public final class DeliverHandler implements Area {
         String waybillNo = str(request, "waybillNo");
         int page = request.has("currentPage") ? request.get("currentPage").getAsInt() : 0;
         int pageSize = request.has("pageSize") ? request.get("pageSize").getAsInt() : 0;
-        if (page < 1 || pageSize < 1) {
-            return Reply.fail("currentPage and pageSize must be positive");
-        }
         List<JsonObject> found = new ArrayList<>();
         for (JsonObject row : call.store().table("signRecords")) {
-            if (str(user, "userCode").equals(str(row, "userCode")) && !isEmpty(str(row, "signImgUrl"))
-                    && (isEmpty(waybillNo) || waybillNo.trim().equalsIgnoreCase(str(row, "waybillNo")))) {
+            if (str(user, "userCode").equals(str(row, "userCode")) && !blank(str(row, "signImgUrl"))
+                    && (blank(waybillNo) || waybillNo.trim().equalsIgnoreCase(str(row, "waybillNo")))) {
                 found.add(row);
             }
         }
-        found.sort(Comparator.comparing((JsonObject row) -> HomeHandler.time(str(row, "signTime"))).reversed());
+        found.sort(Comparator.comparing((JsonObject row) -> time(str(row, "signTime"))).reversed());
         JsonArray rows = new JsonArray();
-        for (int i = (page - 1) * pageSize; i < Math.min(found.size(), page * pageSize); i++) {
+        for (JsonObject row : slice(found, page, pageSize)) {
             JsonObject item = new JsonObject();
-            item.addProperty("waybillNo", str(found.get(i), "waybillNo"));
-            item.addProperty("signId", str(found.get(i), "signId"));
-            item.addProperty("signImgUrl", str(found.get(i), "signImgUrl"));
+            item.addProperty("waybillNo", str(row, "waybillNo"));
+            item.addProperty("signId", str(row, "signId"));
+            item.addProperty("signImgUrl", str(row, "signImgUrl"));
             rows.add(item);
         }
         JsonObject bean = new JsonObject();
@@ -282,7 +283,7 @@ public final class DeliverHandler implements Area {
 
     /** The waybill of that number (trimmed, any case); a missing or unknown one fails the call. */
     private static JsonObject waybill(Call call, String waybillNo) {
-        if (isEmpty(waybillNo)) {
+        if (blank(waybillNo)) {
             throw new Call.BadRequest("waybillNo is required");
         }
         for (JsonObject row : call.store().table("waybills")) {
@@ -312,18 +313,5 @@ public final class DeliverHandler implements Area {
         event.addProperty("opLocation", str(org, "ogName"));
         event.addProperty("eventOperater", str(user, "userName"));
         call.store().table("tracks").add(event);
-    }
-
-    private static BigDecimal amount(JsonObject row, String field) {
-        String value = str(row, field);
-        return isEmpty(value) ? BigDecimal.ZERO : new BigDecimal(value);
-    }
-
-    private static boolean isEmpty(String s) {
-        return s == null || s.trim().isEmpty();
-    }
-
-    private static String now() {
-        return LocalDateTime.now().withNano(0).toString().replace('T', ' ');
     }
 }

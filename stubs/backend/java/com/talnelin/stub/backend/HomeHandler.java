@@ -3,15 +3,17 @@ package com.talnelin.stub.backend;
 import com.google.gson.JsonArray;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDate;
-import java.time.LocalDateTime;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
+import static com.talnelin.stub.backend.Store.isToday;
+import static com.talnelin.stub.backend.Store.now;
+import static com.talnelin.stub.backend.Store.slice;
 import static com.talnelin.stub.backend.Store.str;
+import static com.talnelin.stub.backend.Store.time;
 
 /**
  * Home area (Main, Home, Ops and My tabs, track detail, location check), computed from the tables
@@ -45,16 +47,8 @@ public final class HomeHandler implements Area {
     private Reply homeCount(Call call) {
         String og = str(call.user(), "ogShortcode");
         Store store = call.store();
-        long tobeSigned = 0, signed = 0, collections = 0, collected = 0, pendingPick = 0, picked = 0;
+        long collections = 0, collected = 0, pendingPick = 0, picked = 0;
         for (JsonObject waybill : store.table("waybills")) {
-            if (og.equals(str(waybill, "deliverOgShortcode"))) {
-                String signState = str(waybill, "signState");
-                if ("tobeSigned".equals(signState)) {
-                    tobeSigned++;
-                } else if ("SIGN_01".equals(signState) && isToday(str(waybill, "signTime"))) {
-                    signed++;
-                }
-            }
             if (og.equals(str(waybill, "collectOgShortcode"))) {
                 collections++;
                 if (isToday(str(waybill, "collectTime"))) {
@@ -72,8 +66,8 @@ public final class HomeHandler implements Area {
             }
         }
         JsonObject count = new JsonObject();
-        count.addProperty("tobeSigned", tobeSigned);
-        count.addProperty("signed", signed);
+        count.addProperty("tobeSigned", HomeRecordsHandler.delivered(store, og, HomeRecordsHandler.TOBE_SIGNED).size());
+        count.addProperty("signed", HomeRecordsHandler.delivered(store, og, HomeRecordsHandler.SIGN_OK).size());
         count.addProperty("pendingPick", pendingPick);
         count.addProperty("picked", picked);
         count.addProperty("collections", collections);
@@ -164,7 +158,7 @@ public final class HomeHandler implements Area {
         log.addProperty("userCode", str(user, "userCode"));
         log.addProperty("menuCode", menuCode);
         log.addProperty("operatorMenu", str(request, "operatorMenu"));
-        log.addProperty("time", LocalDateTime.now().withNano(0).toString().replace('T', ' '));
+        log.addProperty("time", now());
         call.store().table("menuLogs").add(log);
         return Reply.ok(null);
     }
@@ -179,9 +173,6 @@ public final class HomeHandler implements Area {
         String author = str(request, "author");
         int page = request.has("page") ? request.get("page").getAsInt() : 1;
         int pageSize = request.has("pageSize") ? request.get("pageSize").getAsInt() : 10;
-        if (page < 1 || pageSize < 1) {
-            return Reply.fail("page and pageSize must be positive");
-        }
         List<JsonObject> notices = new ArrayList<>();
         for (JsonObject row : call.store().table("notices")) {
             if (author == null || author.isEmpty() || author.equals(str(row, "author"))) {
@@ -191,8 +182,7 @@ public final class HomeHandler implements Area {
         notices.sort(Comparator.comparing((JsonObject row) -> time(str(row, "createTime")),
                 Comparator.nullsFirst(Comparator.<String>naturalOrder())).reversed());
         JsonArray result = new JsonArray();
-        for (int i = (page - 1) * pageSize; i < Math.min(notices.size(), page * pageSize); i++) {
-            JsonObject row = notices.get(i);
+        for (JsonObject row : slice(notices, page, pageSize)) {
             JsonObject item = new JsonObject();
             item.addProperty("title", str(row, "title"));
             item.addProperty("createTime", time(str(row, "createTime")));
@@ -249,22 +239,5 @@ public final class HomeHandler implements Area {
         if (!APP_CODE.equals(call.query("appCode"))) {
             throw new Call.BadRequest("unknown appCode: " + call.query("appCode"));
         }
-    }
-
-    /** The time with a leading "today" / "today-N" replaced by that date; null stays null. */
-    static String time(String raw) {
-        if (raw == null || !raw.startsWith("today")) {
-            return raw;
-        }
-        int space = raw.indexOf(' ');
-        String day = space < 0 ? raw : raw.substring(0, space);
-        int daysAgo = day.length() > "today".length() ? Integer.parseInt(day.substring("today-".length())) : 0;
-        return LocalDate.now().minusDays(daysAgo) + (space < 0 ? "" : raw.substring(space));
-    }
-
-    /** Whether the time (see {@link #time}) falls on the current date. */
-    static boolean isToday(String raw) {
-        String time = time(raw);
-        return time != null && time.startsWith(LocalDate.now().toString());
     }
 }

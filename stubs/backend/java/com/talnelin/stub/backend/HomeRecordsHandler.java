@@ -1,7 +1,6 @@
 package com.talnelin.stub.backend;
 
 import com.google.gson.JsonArray;
-import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.math.BigDecimal;
@@ -10,13 +9,18 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.function.Predicate;
 
+import static com.talnelin.stub.backend.Store.amount;
+import static com.talnelin.stub.backend.Store.blank;
+import static com.talnelin.stub.backend.Store.isToday;
+import static com.talnelin.stub.backend.Store.slice;
 import static com.talnelin.stub.backend.Store.str;
+import static com.talnelin.stub.backend.Store.time;
 
 /**
  * Home's record screens (sign confirmation, single sign's order info, collection tracking,
  * income/send records, loss warnings), computed from the tables waybills, waybillOrders,
- * waybillAmounts, incomeScans, sendScans and lossWarnings. Everything is scoped to the caller's
- * outlet; "today" follows {@link HomeHandler#time}.
+ * waybillAmounts, incomeRecords and sendRecords (written by {@link TransferHandler}) and
+ * lossWarnings. Everything is scoped to the caller's outlet; "today" follows {@link Store#time}.
  * <p>
  * A waybill to be signed is one with signState "tobeSigned" whose deliverOgShortcode is the
  * caller's outlet. Sign options, the sign itself and uploads are {@link DeliverHandler}'s (the
@@ -25,8 +29,8 @@ import static com.talnelin.stub.backend.Store.str;
  */
 public final class HomeRecordsHandler implements Area {
 
-    private static final String TOBE_SIGNED = "tobeSigned";
-    private static final String SIGN_OK = "SIGN_01";
+    static final String TOBE_SIGNED = "tobeSigned";
+    static final String SIGN_OK = "SIGN_01";
     private static final String SIGN_FAIL = "SIGN_02";
 
     @Override
@@ -105,7 +109,7 @@ public final class HomeRecordsHandler implements Area {
         for (JsonObject waybill : delivered(call.store(), og, statsCode)) {
             JsonObject row = new JsonObject();
             row.addProperty("waybillNo", str(waybill, "waybillNo"));
-            row.addProperty("operationTime", HomeHandler.time(str(waybill, "signTime")));
+            row.addProperty("operationTime", time(str(waybill, "signTime")));
             row.addProperty("signatory", str(waybill, "signatory"));
             row.addProperty("failDesc", SIGN_FAIL.equals(statsCode) ? str(waybill, "failDesc") : null);
             rows.add(row);
@@ -118,19 +122,19 @@ public final class HomeRecordsHandler implements Area {
     private Reply incomeSendCount(Call call) {
         String og = str(call.user(), "ogShortcode");
         JsonObject bean = new JsonObject();
-        bean.addProperty("incomed", todayScans(call.store(), "incomeScans", og).size());
-        bean.addProperty("issued", todayScans(call.store(), "sendScans", og).size());
+        bean.addProperty("incomed", todayScans(call.store(), "incomeRecords", og).size());
+        bean.addProperty("issued", todayScans(call.store(), "sendRecords", og).size());
         return Reply.ok(bean);
     }
 
     /** IncomeDetailBean: today's income scans at the outlet, newest first. */
     private Reply incomeDetail(Call call) {
-        return scanPage(call, "incomeScans", "weight", "unit");
+        return scanPage(call, "incomeRecords", "weight", "unit");
     }
 
     /** SendDetailBean: today's send scans at the outlet, newest first. */
     private Reply sendDetail(Call call) {
-        return scanPage(call, "sendScans", "sigtag");
+        return scanPage(call, "sendRecords", "sigtag");
     }
 
     /**
@@ -155,14 +159,14 @@ public final class HomeRecordsHandler implements Area {
                 row.addProperty("codValue", cod);
                 row.addProperty("fcValue", amount(order, "fcValue"));
                 row.addProperty("sumValue", cod.add(amount(order, "fcValue")));
-                row.addProperty("collectTime", HomeHandler.time(str(waybill, "collectTime")));
+                row.addProperty("collectTime", time(str(waybill, "collectTime")));
                 all.add(row);
             }
         }
         all.sort(Comparator.comparing((JsonObject row) -> str(row, "collectTime")).reversed());
         List<JsonObject> rows = new ArrayList<>();
         for (JsonObject row : all) {
-            if (isBlank(signState) || signState.equals(str(row, "signState"))) {
+            if (blank(signState) || signState.equals(str(row, "signState"))) {
                 rows.add(row);
             }
         }
@@ -209,11 +213,11 @@ public final class HomeRecordsHandler implements Area {
     // ------------------------------------------------------------------ helpers
 
     /** The outlet's waybills in that sign state; signed and refused ones only when signed today. */
-    private static List<JsonObject> delivered(Store store, String og, String signState) {
+    static List<JsonObject> delivered(Store store, String og, String signState) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject waybill : store.table("waybills")) {
             if (og.equals(str(waybill, "deliverOgShortcode")) && signState.equals(str(waybill, "signState"))
-                    && (TOBE_SIGNED.equals(signState) || HomeHandler.isToday(str(waybill, "signTime")))) {
+                    && (TOBE_SIGNED.equals(signState) || isToday(str(waybill, "signTime")))) {
                 list.add(waybill);
             }
         }
@@ -223,7 +227,7 @@ public final class HomeRecordsHandler implements Area {
     private static List<JsonObject> todayScans(Store store, String table, String og) {
         List<JsonObject> list = new ArrayList<>();
         for (JsonObject scan : store.table(table)) {
-            if (og.equals(str(scan, "ogShortcode")) && HomeHandler.isToday(str(scan, "operationTime"))) {
+            if (og.equals(str(scan, "ogShortcode")) && isToday(str(scan, "operationTime"))) {
                 list.add(scan);
             }
         }
@@ -235,7 +239,7 @@ public final class HomeRecordsHandler implements Area {
         for (JsonObject scan : todayScans(call.store(), table, str(call.user(), "ogShortcode"))) {
             JsonObject row = new JsonObject();
             row.addProperty("waybillNo", str(scan, "waybillNo"));
-            row.addProperty("operationTime", HomeHandler.time(str(scan, "operationTime")));
+            row.addProperty("operationTime", time(str(scan, "operationTime")));
             for (String field : fields) {
                 row.add(field, scan.get(field));
             }
@@ -259,13 +263,8 @@ public final class HomeRecordsHandler implements Area {
     private static Reply page(JsonObject request, List<JsonObject> rows) {
         int currentPage = request.has("currentPage") ? request.get("currentPage").getAsInt() : 0;
         int pageSize = request.has("pageSize") ? request.get("pageSize").getAsInt() : 0;
-        if (currentPage < 1 || pageSize < 1) {
-            return Reply.fail("currentPage and pageSize must be positive");
-        }
         JsonArray page = new JsonArray();
-        for (int i = (currentPage - 1) * pageSize; i < Math.min(rows.size(), currentPage * pageSize); i++) {
-            page.add(rows.get(i));
-        }
+        slice(rows, currentPage, pageSize).forEach(page::add);
         JsonObject bean = new JsonObject();
         bean.addProperty("records", rows.size());
         bean.add("rows", page);
@@ -290,15 +289,5 @@ public final class HomeRecordsHandler implements Area {
         bean.addProperty("fcValue", fc);
         bean.addProperty("sumValue", cod.add(fc));
         return bean;
-    }
-
-    /** An amount field of the row; 0 when the row or the field is missing. */
-    private static BigDecimal amount(JsonObject row, String field) {
-        JsonElement value = row == null ? null : row.get(field);
-        return value == null || value.isJsonNull() ? BigDecimal.ZERO : value.getAsBigDecimal();
-    }
-
-    private static boolean isBlank(String s) {
-        return s == null || s.trim().isEmpty();
     }
 }

@@ -13,6 +13,11 @@ import java.util.List;
 import java.util.Locale;
 import java.util.function.Predicate;
 
+import static com.talnelin.stub.backend.Store.UNITS;
+import static com.talnelin.stub.backend.Store.blank;
+import static com.talnelin.stub.backend.Store.isToday;
+import static com.talnelin.stub.backend.Store.now;
+import static com.talnelin.stub.backend.Store.slice;
 import static com.talnelin.stub.backend.Store.str;
 
 /**
@@ -28,7 +33,6 @@ import static com.talnelin.stub.backend.Store.str;
 public final class NoOrderPickupHandler implements Area {
 
     private static final String BASE = "ytg-operate-backend/";
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     @Override
     public void register(Routes routes) {
@@ -284,7 +288,7 @@ public final class NoOrderPickupHandler implements Area {
         String date = LocalDateTime.now().format(DateTimeFormatter.BASIC_ISO_DATE);
         String seq = String.format(Locale.ROOT, "%04d", orders.size() + 1);
         String orderNo = "PO" + date + seq;
-        String now = LocalDateTime.now().format(TIME);
+        String now = now();
 
         JsonObject order = new JsonObject();
         order.addProperty("orderNo", orderNo);
@@ -335,7 +339,7 @@ public final class NoOrderPickupHandler implements Area {
         String og = str(call.user(), "ogShortcode");
         long count = 0;
         for (JsonObject waybill : call.store().table("waybills")) {
-            if (og.equals(str(waybill, "collectOgShortcode")) && HomeHandler.isToday(str(waybill, "collectTime"))) {
+            if (og.equals(str(waybill, "collectOgShortcode")) && isToday(str(waybill, "collectTime"))) {
                 count++;
             }
         }
@@ -361,7 +365,7 @@ public final class NoOrderPickupHandler implements Area {
             return Reply.fail("weight must be a positive number");
         }
         String unit = str(request, "unit");
-        if (!"KG".equalsIgnoreCase(unit) && !"LB".equalsIgnoreCase(unit) && !"OZ".equalsIgnoreCase(unit)) {
+        if (unit == null || !UNITS.contains(unit.toUpperCase(Locale.ROOT))) {
             return Reply.fail("unit must be KG, LB or OZ");
         }
         JsonObject waybill = call.store().find("waybills", "waybillNo", waybillNo.trim());
@@ -374,7 +378,7 @@ public final class NoOrderPickupHandler implements Area {
         }
         waybill.addProperty("collectOgShortcode", str(user, "ogShortcode"));
         waybill.addProperty("collectUserCode", str(user, "userCode"));
-        waybill.addProperty("collectTime", LocalDateTime.now().format(TIME));
+        waybill.addProperty("collectTime", now());
         waybill.addProperty("numberType", str(request, "numberType"));
         waybill.addProperty("weight", str(request, "weight"));
         waybill.addProperty("unit", unit.toUpperCase(Locale.ROOT));
@@ -415,11 +419,7 @@ public final class NoOrderPickupHandler implements Area {
     private static List<JsonObject> page(List<JsonObject> rows, JsonObject request) {
         int page = request.has("currentPage") ? request.get("currentPage").getAsInt() : 1;
         int size = request.has("pageSize") ? request.get("pageSize").getAsInt() : 20;
-        if (page < 1 || size < 1) {
-            throw new Call.BadRequest("currentPage and pageSize must be positive");
-        }
-        int from = Math.min(rows.size(), (page - 1) * size);
-        return rows.subList(from, Math.min(rows.size(), from + size));
+        return slice(rows, page, size);
     }
 
     private static JsonObject rowsOf(List<JsonObject> rows) {
@@ -478,9 +478,5 @@ public final class NoOrderPickupHandler implements Area {
         JsonObject copy = row.deepCopy();
         copy.remove("userCode");
         return copy;
-    }
-
-    private static boolean blank(String value) {
-        return value == null || value.trim().isEmpty();
     }
 }

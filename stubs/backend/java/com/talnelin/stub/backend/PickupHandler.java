@@ -4,14 +4,15 @@ import com.google.gson.JsonArray;
 import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Locale;
 
+import static com.talnelin.stub.backend.Store.now;
+import static com.talnelin.stub.backend.Store.slice;
 import static com.talnelin.stub.backend.Store.str;
+import static com.talnelin.stub.backend.Store.time;
 
 /**
  * Pickup by scan and order pickup (PickUpOpActivity, OrderPickUpOpActivity, OrderBackActivity,
@@ -27,7 +28,6 @@ public final class PickupHandler implements Area {
     private static final String PICK_02 = "PICK_02";
     private static final String PROBLEM_TYPE = "APP_PICKUP_PROBLEM_TYPE";
     private static final String UNDO_CAUSE = "order_undo_cause";
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     @Override
     public void register(Routes routes) {
@@ -146,9 +146,6 @@ public final class PickupHandler implements Area {
         int page = number(call.form("currentPage"), 1);
         int pageSize = number(call.form("pageSize"), 10);
         String state = call.form("pickUpState");
-        if (page < 1 || pageSize < 1) {
-            return Reply.fail("currentPage and pageSize must be positive");
-        }
         if (!"0".equals(state) && !"1".equals(state)) {
             return Reply.fail("pickUpState must be 0 or 1");
         }
@@ -172,9 +169,7 @@ public final class PickupHandler implements Area {
         list.sort(Comparator.comparing((JsonObject row) -> str(row, sortTime),
                 Comparator.nullsFirst(Comparator.<String>naturalOrder())).reversed());
         JsonArray rows = new JsonArray();
-        for (int i = (page - 1) * pageSize; i < Math.min(list.size(), page * pageSize); i++) {
-            rows.add(list.get(i));
-        }
+        slice(list, page, pageSize).forEach(rows::add);
         JsonObject bean = new JsonObject();
         bean.addProperty("toBeRecords", pending.size());
         bean.addProperty("beRecords", picked.size());
@@ -193,8 +188,8 @@ public final class PickupHandler implements Area {
         bean.remove("pieces");
         bean.remove("orderNo");
         bean.addProperty("orderId", str(order, "orderNo"));
-        bean.addProperty("createTime", HomeHandler.time(str(info, "createTime")));
-        bean.addProperty("pickTime", HomeHandler.time(str(order, "pickTime")));
+        bean.addProperty("createTime", time(str(info, "createTime")));
+        bean.addProperty("pickTime", time(str(order, "pickTime")));
         bean.addProperty("printState", printState(info));
         return Reply.ok(bean);
     }
@@ -228,7 +223,7 @@ public final class PickupHandler implements Area {
             order.addProperty("status", "BACK");
             order.addProperty("backCode", backCode);
             order.addProperty("backReason", backReason);
-            order.addProperty("backTime", LocalDateTime.now().format(TIME));
+            order.addProperty("backTime", now());
         } else {
             return Reply.fail("unknown statusCode: " + statusCode);
         }
@@ -271,7 +266,7 @@ public final class PickupHandler implements Area {
 
     private static void markPicked(JsonObject order, JsonObject info) {
         order.addProperty("status", "PICKED");
-        order.addProperty("pickTime", LocalDateTime.now().format(TIME));
+        order.addProperty("pickTime", now());
         info.addProperty("printState", 0);
     }
 
@@ -325,8 +320,8 @@ public final class PickupHandler implements Area {
         item.addProperty("orderId", str(order, "orderNo"));
         item.addProperty("cstOrderId", str(info, "cstOrderId"));
         item.addProperty("waybillNo", str(info, "waybillNo"));
-        item.addProperty("createTime", HomeHandler.time(str(info, "createTime")));
-        item.addProperty("pickTime", HomeHandler.time(str(order, "pickTime")));
+        item.addProperty("createTime", time(str(info, "createTime")));
+        item.addProperty("pickTime", time(str(order, "pickTime")));
         item.addProperty("printState", printState(info));
         for (String field : new String[]{"shipperName", "shipperPhone", "shipperCountry", "shipperProvince",
                 "shipperCity", "shipperArea", "shipperAddress"}) {

@@ -5,11 +5,16 @@ import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 
 import java.io.IOException;
+import java.math.BigDecimal;
 import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Paths;
+import java.time.LocalDate;
+import java.time.LocalDateTime;
+import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.List;
@@ -81,6 +86,52 @@ public final class Store {
     /** Ends a session; false if the token was not open. */
     public boolean closeSession(String token) {
         return token != null && mSessions.remove(token) != null;
+    }
+
+    /** The units a weight may be given in. */
+    public static final List<String> UNITS = Arrays.asList("KG", "LB", "OZ");
+
+    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
+
+    /** The current time as the rows keep it. */
+    public static String now() {
+        return LocalDateTime.now().format(TIME);
+    }
+
+    /** The time with a leading "today" / "today-N" replaced by that date; null stays null. */
+    public static String time(String raw) {
+        if (raw == null || !raw.startsWith("today")) {
+            return raw;
+        }
+        int space = raw.indexOf(' ');
+        String day = space < 0 ? raw : raw.substring(0, space);
+        int daysAgo = day.length() > "today".length() ? Integer.parseInt(day.substring("today-".length())) : 0;
+        return LocalDate.now().minusDays(daysAgo) + (space < 0 ? "" : raw.substring(space));
+    }
+
+    /** Whether the time (see {@link #time}) falls on the current date. */
+    public static boolean isToday(String raw) {
+        String time = time(raw);
+        return time != null && time.startsWith(LocalDate.now().toString());
+    }
+
+    public static boolean blank(String s) {
+        return s == null || s.trim().isEmpty();
+    }
+
+    /** An amount field of the row; 0 when the row or the field is missing or blank. */
+    public static BigDecimal amount(JsonObject row, String field) {
+        String value = str(row, field);
+        return blank(value) ? BigDecimal.ZERO : new BigDecimal(value);
+    }
+
+    /** The rows of one 1-based page; a bad request unless page and size are positive. */
+    public static <T> List<T> slice(List<T> rows, int page, int size) {
+        if (page < 1 || size < 1) {
+            throw new Call.BadRequest("page and pageSize must be positive");
+        }
+        int from = Math.min(rows.size(), (page - 1) * size);
+        return rows.subList(from, Math.min(rows.size(), from + size));
     }
 
     /** A field of a row as a string, or null when absent or JSON null. */

@@ -8,12 +8,12 @@ import java.math.BigInteger;
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;
 import java.security.NoSuchAlgorithmException;
-import java.time.LocalDateTime;
-import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.List;
 
+import static com.talnelin.stub.backend.Store.UNITS;
+import static com.talnelin.stub.backend.Store.blank;
+import static com.talnelin.stub.backend.Store.now;
 import static com.talnelin.stub.backend.Store.str;
 
 /**
@@ -23,7 +23,7 @@ import static com.talnelin.stub.backend.Store.str;
  * the dwapp order lookup from transferWaybills.
  * <p>
  * Rows written, each with userCode, ogShortcode, stCode of the caller and operationTime
- * "yyyy-MM-dd HH:mm:ss" (seeded rows may use HomeHandler's "today" form):
+ * "yyyy-MM-dd HH:mm:ss" (seeded rows may use Store.time's "today" form); Home's income/send records read both tables:
  * incomeRecords {waybillNo (the bag number for a whole bag), wholeBag, weight, unit};
  * sendRecords {waybillNo (the bag number for a whole bag), wholeBag, sigtag, sigtagFlag,
  * batchNumber, channelCode, allowWeight, notVerifyIncome};
@@ -34,8 +34,6 @@ public final class TransferHandler implements Area {
 
     /** The key the app's AppConstant.ENCRYPT_KEY appends to the waybill before hashing the sign. */
     private static final String ENCRYPT_KEY = "YOUR_ENCRYPT_KEY";
-    private static final List<String> UNITS = Arrays.asList("KG", "LB", "OZ");
-    private static final DateTimeFormatter TIME = DateTimeFormatter.ofPattern("yyyy-MM-dd HH:mm:ss");
 
     @Override
     public void register(Routes routes) {
@@ -62,7 +60,7 @@ public final class TransferHandler implements Area {
         } catch (RuntimeException e) {
             // not JSON: answered as a failed query below
         }
-        if (isEmpty(waybillNo)) {
+        if (blank(waybillNo)) {
             return Reply.oldFail("1", "waybillNo is required");
         }
         if (!md5(waybillNo + ENCRYPT_KEY).equalsIgnoreCase(String.valueOf(call.header("sign")))) {
@@ -268,16 +266,12 @@ public final class TransferHandler implements Area {
         row.addProperty("userCode", str(user, "userCode"));
         row.addProperty("ogShortcode", str(user, "ogShortcode"));
         row.addProperty("stCode", station(call));
-        row.addProperty("operationTime", LocalDateTime.now().format(TIME));
+        row.addProperty("operationTime", now());
         call.store().table(table).add(row);
     }
 
     private static boolean isWeight(String text) {
         return text.matches("\\d+(\\.\\d{1,3})?") && Double.parseDouble(text) > 0;
-    }
-
-    private static boolean isEmpty(String text) {
-        return text == null || text.trim().isEmpty();
     }
 
     private static String trim(String text) {

@@ -9,6 +9,7 @@ import java.security.NoSuchAlgorithmException;
 import java.util.Base64;
 
 import static com.talnelin.stub.backend.Store.str;
+import static com.talnelin.stub.backend.Store.time;
 
 /**
  * The update server (the app's BuildConfig.YTO_UPDATE, reached through backend.url like the
@@ -62,7 +63,7 @@ public final class UpdateHandler implements Area {
         version.addProperty("softwareVersionNo", versionNo(newest));
         version.addProperty("softwareVersion", str(newest, "softwareVersion"));
         version.addProperty("versionDesc", str(newest, "versionDesc"));
-        version.addProperty("createTime", HomeHandler.time(str(newest, "createTime")));
+        version.addProperty("createTime", time(str(newest, "createTime")));
         boolean tooOld = newest.has("minVersionNo") && versionCode(request) < newest.get("minVersionNo").getAsInt();
         version.addProperty("upgradeMode", tooOld ? "0" : str(newest, "upgradeMode"));
         version.addProperty("filePath", "http://" + call.header("Host") + "/" + DOWNLOAD
