@@ -11,15 +11,10 @@ import androidx.recyclerview.widget.RecyclerView;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
-import com.talnelin.StandInSession;
+import com.talnelin.StandInScreens;
 import com.talnelin.module.pickup.R;
 import com.talnelin.stub.backend.BackendServer;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowLooper;
@@ -36,34 +31,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The no-order pickup screens against the backend stand-in (a fresh one per test class), logged in
  * as courier01 of outlet SZ001.
  */
-abstract class NoOrderPickupTestBase {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        StandInSession.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        StandInSession.stop();
-    }
-
-    @Before
-    public void logIn() {
-        StandInSession.logIn("courier01", "123456");
-    }
-
-    @After
-    public void tearDown() {
-        StandInSession.reset();
-    }
-
-    /** The screen started with this intent, shown (its first focus registers and loads). */
-    static <T extends Activity> T launch(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().windowFocusChanged(true).get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
+abstract class NoOrderPickupTestBase extends StandInScreens {
 
     private static ShadowActivity.IntentForResult sRequest;
 

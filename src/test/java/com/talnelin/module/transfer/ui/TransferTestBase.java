@@ -13,7 +13,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.chad.library.adapter.base.BaseQuickAdapter;
 import com.google.gson.JsonObject;
-import com.talnelin.StandInSession;
+import com.talnelin.StandInScreens;
 import com.talnelin.module.db.AppDbInstance;
 import com.talnelin.module.entity.RecordEntity;
 import com.talnelin.module.transfer.R;
@@ -21,11 +21,6 @@ import com.talnelin.module.view.base.BaseLiveData;
 import com.talnelin.stub.backend.BackendServer;
 import com.talnelin.stub.backend.Store;
 
-import org.junit.After;
-import org.junit.AfterClass;
-import org.junit.Before;
-import org.junit.BeforeClass;
-import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowLooper;
 import org.robolectric.shadows.ShadowToast;
@@ -41,34 +36,7 @@ import static org.robolectric.Shadows.shadowOf;
  * The transfer screens against the backend stand-in (one per test class), logged in as courier01
  * of outlet SZ001 at station ST755.
  */
-abstract class TransferTestBase {
-
-    @BeforeClass
-    public static void startBackend() throws Exception {
-        StandInSession.start();
-    }
-
-    @AfterClass
-    public static void stopBackend() {
-        StandInSession.stop();
-    }
-
-    @Before
-    public void logIn() {
-        StandInSession.logIn("courier01", "123456");
-    }
-
-    @After
-    public void tearDown() {
-        StandInSession.reset();
-    }
-
-    /** The screen started with this intent, shown (its first focus loads its options). */
-    static <T extends Activity> T launch(Class<T> screen, Intent intent) {
-        T activity = Robolectric.buildActivity(screen, intent).setup().windowFocusChanged(true).get();
-        ShadowLooper.idleMainLooper();
-        return activity;
-    }
+abstract class TransferTestBase extends StandInScreens {
 
     static <T extends Activity> T launch(Class<T> screen) {
         return launch(screen, new Intent(RuntimeEnvironment.getApplication(), screen));
