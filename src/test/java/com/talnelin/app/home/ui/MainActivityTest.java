@@ -104,6 +104,8 @@ public class MainActivityTest {
         MainFlow.stubRoute("/PickOp/OrderPickUpOpActivity");
         MainFlow.stubRoute("/App/ReceiptCountListActivity");
         MainFlow.stubRoute("/PickOp/PickUpOpActivity");
+        BackendServer.store().find("commonMenus", "userCode", "courier01")
+                .addProperty("menuCodes", "PICK_QJ,PICK_YDQJ,DELIVER_PS,DELIVER_QS,REPORT_WDRB");
         MainActivity main = MainFlow.login();
         RecyclerView grid = main.findViewById(R.id.rv_home_op);
         await(() -> grid.getAdapter().getItemCount() > 0);
@@ -114,10 +116,10 @@ public class MainActivityTest {
         assertEquals(main.getString(R.string.text_home_send, "1"), text(main, R.id.tv_home_send));
         assertEquals("4", text(main, R.id.tv_home_loss));
         assertEquals(main.getString(R.string.text_paid_for, "2"), text(main, R.id.tv_home_tobe_pending));
-        // header, courier01's 4 common ops, header, the 3 notices of "功能更新快报"
-        assertEquals(9, grid.getAdapter().getItemCount());
+        // header, courier01's 5 common ops (the last, 网点日报, web only), header, the 3 notices of "功能更新快报"
+        assertEquals(10, grid.getAdapter().getItemCount());
         assertEquals("取件扫描", ((TextView) row(grid, 1).findViewById(R.id.tv_op_title)).getText().toString());
-        assertEquals("报关收入支持整包扫描", ((TextView) row(grid, 6).findViewById(R.id.tv_home_notice_title)).getText().toString());
+        assertEquals("报关收入支持整包扫描", ((TextView) row(grid, 7).findViewById(R.id.tv_home_notice_title)).getText().toString());
 
         // a common op opens the route cut from its permissionUrl and is logged
         List<JsonObject> logs = BackendServer.store().table("menuLogs");
@@ -126,6 +128,10 @@ public class MainActivityTest {
         awaitStarted(MainFlow.Target.class);
         await(() -> logs.size() > logged);
         assertEquals("PICK_QJ", logs.get(logs.size() - 1).get("menuCode").getAsString());
+        // a web-only common op has no route: the message, and Main stays
+        row(grid, 5).findViewById(R.id.cl_root_op_menu).performClick();
+        assertTrue(ShadowToast.showedCustomToast("暂未开发", R.id.toast_text));
+        assertFalse(main.isFinishing());
 
         for (int tile : new int[]{R.id.ll_send, R.id.ll_income, R.id.ll_lose}) {
             main.findViewById(tile).performClick();
@@ -139,7 +145,7 @@ public class MainActivityTest {
         refresh.setRefreshing(true);
         ((SwipeRefreshLayout.OnRefreshListener) main.getSupportFragmentManager().getFragments().get(0)).onRefresh();
         await(() -> !refresh.isRefreshing());
-        assertEquals(9, grid.getAdapter().getItemCount());
+        assertEquals(10, grid.getAdapter().getItemCount());
     }
 
     @Test

@@ -11,7 +11,9 @@ import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
+import com.google.gson.JsonObject;
 import com.talnelin.app.home.R;
+import com.talnelin.stub.backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,6 +52,24 @@ public class RecordListActivitiesTest extends BackendScreenTest {
         View tobeSigned = page(screen, 2, 2);
         assertEquals(View.GONE, tobeSigned.findViewById(R.id.cl_all_receipt).getVisibility());
         assertEquals("待签收", text(row(tobeSigned.findViewById(R.id.rv_record), 1), R.id.tv_item_receipt_status));
+    }
+
+    @Test
+    public void collectionTrackingLoadsTheNextPageAtTheListEnd() {
+        // 16 more collected at SZ001 beside the seed's 4: a page of 15, then 5
+        for (int i = 10; i < 26; i++) {
+            JsonObject waybill = new JsonObject();
+            waybill.addProperty("waybillNo", "HW19000000" + i);
+            waybill.addProperty("collectOgShortcode", "SZ001");
+            waybill.addProperty("collectTime", "today-9 08:00:00");
+            waybill.addProperty("signState", "tobeSigned");
+            BackendServer.store().table("waybills").add(waybill);
+        }
+        ReceiptCountListActivity screen = start(ReceiptCountListActivity.class, new Intent());
+        RecyclerView list = page(screen, 0, 15).findViewById(R.id.rv_record);
+        row(list, 15);
+        await(() -> rows(list) == 20);
+        assertEquals(app.getString(R.string.brvah_load_end), ((TextView) row(list, 20)).getText().toString());
     }
 
     @Test

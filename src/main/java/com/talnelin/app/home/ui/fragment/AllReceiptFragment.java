@@ -97,6 +97,7 @@ public class AllReceiptFragment extends BaseMvvmLazyFragment<ReceiptCountViewMod
 
         mReceiptCountAdapter = new ItemReceiptCountAdapter();
         mReceiptCountAdapter.bindToRecyclerView(mRvRecord);
+        mReceiptCountAdapter.setOnLoadMoreListener(this, mRvRecord);
     }
 
     @Override

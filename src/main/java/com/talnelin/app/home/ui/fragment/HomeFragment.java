@@ -153,13 +153,18 @@ public class HomeFragment extends BaseMvvmLazyFragment<HomeViewModel> implements
                         }
                     }else if(viewId == R.id.cl_root_op_menu){
                         HomeOpNoticeItemBean opNoticeItemBean = opNoticeMultipleItem.getOpNoticeItemBean();
-                        // The route comes from permissionUrl through AppOpUtil. The usage log is
-                        // saved after navigation is started.
-                        String androidRouteUrl = AppOpUtil.getAndroidRouteUrl(opNoticeItemBean.permissionUrl);
-                        ARouter.getInstance().build(androidRouteUrl).navigation();
+                        // The route comes from permissionUrl through AppOpUtil, as on the Ops page:
+                        // only a URL containing "AndroidUrl" has one. The usage log is saved after
+                        // navigation is started.
+                        if (opNoticeItemBean.permissionUrl.contains("AndroidUrl")) {
+                            String androidRouteUrl = AppOpUtil.getAndroidRouteUrl(opNoticeItemBean.permissionUrl);
+                            ARouter.getInstance().build(androidRouteUrl).navigation();
 
-                        //保存常用功能操作记录
-                        mViewModel.saveLog(opNoticeItemBean.permissionName, opNoticeItemBean.permissionCode);
+                            //保存常用功能操作记录
+                            mViewModel.saveLog(opNoticeItemBean.permissionName, opNoticeItemBean.permissionCode);
+                        } else {
+                            mActivity.showErrorMessage("暂未开发");
+                        }
                     }else if(viewId == R.id.tv_home_notice_title){
                         String noticeUrl = opNoticeMultipleItem.getOpNoticeItemBean().noticeUrl;
                         ARouter.getInstance()

@@ -98,7 +98,7 @@ public class MyFragment extends BaseMvvmLazyFragment<MyViewModel> implements ICh
         request.setSign(CodecUtils.EncodeBase64(DeviceManager.getInstance().getDeviceIMEI()));
         request.setVerionName(DeviceManager.getInstance().getVersionName());
         request.setVerionCode(String.valueOf(DeviceManager.getInstance().getVersionCode()));
-        mData.put("applicationCode", "YOUR_APPLICATION_CODE");
+        mData.put("applicationCode", "XINGZHE_HW_AND");
         request.setData(mData);
 
         // The result comes back through onCheckSuccessNew, onCheckSuccessNoNew or onCheckFail on
