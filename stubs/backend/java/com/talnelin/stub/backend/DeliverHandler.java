@@ -94,8 +94,9 @@ public final class DeliverHandler implements Area {
      * <p>
      * The COD rule: a sign of a waybill with COD or to-pay amounts (waybillAmounts) is not saved
      * until the courier confirms them: unless verifyStatus is close the answer is amountType
-     * amountSame (both amounts equal) or amountDiff with codValue and payValue. A saved sign
-     * answers amountNone and signScanDto.signImgUrl.
+     * amountSame (both amounts equal) or amountDiff with codValue and payValue. A photo sign (one
+     * that carries signImgUrl) has no confirming step and is saved at once. A saved sign answers
+     * amountNone and signScanDto.signImgUrl.
      */
     private Reply sign(Call call) {
         JsonObject user = call.user();
@@ -133,7 +134,8 @@ public final class DeliverHandler implements Area {
         JsonObject bean = new JsonObject();
         bean.addProperty("codValue", cod.toPlainString());
         bean.addProperty("payValue", pay.toPlainString());
-        if (success && !"close".equals(str(request, "verifyStatus")) && (cod.signum() > 0 || pay.signum() > 0)) {
+        if (success && !"close".equals(str(request, "verifyStatus")) && blank(str(request, "signImgUrl"))
+                && (cod.signum() > 0 || pay.signum() > 0)) {
             bean.addProperty("amountType", cod.compareTo(pay) == 0 ? "amountSame" : "amountDiff");
             return Reply.ok(bean);
         }

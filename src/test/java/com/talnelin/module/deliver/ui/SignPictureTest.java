@@ -42,6 +42,7 @@ import java.util.List;
 
 import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 /**
@@ -124,6 +125,14 @@ public class SignPictureTest {
         JsonObject again = StandIn.call("POST", "ytg-operate-backend/signScan/saveData",
                 "{\"waybillNo\":\"HW1000000002\",\"statusCode\":\"success\",\"signatory\":\"本人\"}");
         assertEquals("运单已签收：HW1000000002", again.get("message").getAsString());
+
+        // a waybill with COD and to-pay amounts is signed by its photo too; the screen stays open
+        int toasts = ShadowToast.shownToastCount();
+        activity.onResultCallback("HW1000000003");
+        activity.findViewById(R.id.iv_take_picture).performClick();
+        await(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("SIGN_01", BackendServer.store().find("waybills", "waybillNo", "HW1000000003").get("signState").getAsString());
+        assertFalse(activity.isFinishing());
     }
 
     @Test
