@@ -80,7 +80,6 @@ public class CommonWebViewActivity extends BaseCustomActivity {
     WebSettings webSettings = mWebView.getSettings();
     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
       webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_COMPATIBILITY_MODE);
-      webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_ALWAYS_ALLOW);
     }
     webSettings.setAllowUniversalAccessFromFileURLs(false);
     webSettings.setAllowFileAccessFromFileURLs(false);
