@@ -144,6 +144,9 @@ public class LossWarningRecordListActivity extends BaseMvvmActivity<RecordListVi
         // initTab set them.
         if (TextUtils.equals(failedTag, mViewModel.getLossWarningDetailLiveData().toString())) {
             mRefreshLossWarning.setRefreshing(false);
+            if (isLoadingMore && currentPage > 1) {
+                currentPage--;
+            }
             setFailRefreshLoadMoreAdapter(isLoadingMore, mAdapter, mRvRecord, R.layout.layout_empty);
         }
     }
