@@ -120,6 +120,9 @@ public class NoticeListActivity extends BaseMvvmActivity<MyViewModel> implements
         super.onFailed(msg, code, responseTag);
         mRefreshNotice.setRefreshing(false);
         if (TextUtils.equals(responseTag, mViewModel.getNoticeListLiveData().toString())) {
+            if (isLoadMore && page > 1) {
+                page--;
+            }
             setFailRefreshLoadMoreAdapter(isLoadMore, mNoticeListAdapter, mRvNotice, R.layout.layout_empty);
         }
     }
