@@ -28,6 +28,8 @@ import java.util.List;
  */
 public class SplashActivity extends BaseActivity {
 
+    private final Handler mHandler = new Handler();
+
     @Override
     public int getContentViewResId() {
         return R.layout.activity_splash;
@@ -50,7 +52,7 @@ public class SplashActivity extends BaseActivity {
             return;
         }
         // Three-second delay (3000 ms) before the permission request begins.
-        new Handler().postDelayed(new Runnable() {
+        mHandler.postDelayed(new Runnable() {
             @Override
             public void run() {
                 PermissionX.init(SplashActivity.this)
@@ -98,6 +100,12 @@ public class SplashActivity extends BaseActivity {
                 });
             }
         }, 3000);
+    }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacksAndMessages(null);
+        super.onDestroy();
     }
 
 }

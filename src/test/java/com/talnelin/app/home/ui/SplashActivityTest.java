@@ -127,6 +127,17 @@ public class SplashActivityTest {
     }
 
     @Test
+    public void leavingWithinTheDelayOpensNothing() {
+        shadowOf(app).grantPermissions(PERMISSIONS);
+        ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launcherIntent());
+        shadowOf(controller.get()).setIsTaskRoot(true);
+        controller.setup().pause().stop().destroy();
+        ShadowLooper.idleMainLooper(3, TimeUnit.SECONDS);
+        ShadowLooper.idleMainLooper();
+        assertNull(startedScreen());
+    }
+
+    @Test
     public void launcherRelaunchOnExistingTaskFinishes() {
         ActivityController<SplashActivity> controller = Robolectric.buildActivity(SplashActivity.class, launcherIntent());
         shadowOf(controller.get()).setIsTaskRoot(false);
