@@ -45,13 +45,15 @@ public class CommonOpMultipleAdapter extends BaseSectionMultiItemQuickAdapter<Op
             helper.addOnClickListener(R.id.cl_root_op_menu);
             String permissionUrl = bean.permissionUrl;
             // URLs containing "AndroidUrl" are reduced to their Android route first; other
-            // non-empty URLs are looked up directly. An empty URL leaves the icon unchanged.
+            // non-empty URLs are looked up directly. An empty URL shows the default icon.
             if (!TextUtils.isEmpty(permissionUrl)) {
                 if (permissionUrl.contains("AndroidUrl")) {
                     helper.setImageResource(R.id.iv_op_img, AppOpUtil.getOpIcon(AppOpUtil.getAndroidRouteUrl(permissionUrl)));
                 } else {
                     helper.setImageResource(R.id.iv_op_img, AppOpUtil.getOpIcon(permissionUrl));
                 }
+            } else {
+                helper.setImageResource(R.id.iv_op_img, R.drawable.icon_deliver_qs);
             }
             if (mIsEditAction) {
                 // Both branches give the same result: the delete icon when isSelectedOp is true,
