@@ -31,9 +31,7 @@ public class HomeMultipleAdapter extends BaseSectionMultiItemQuickAdapter<HomeOp
         }
         int layoutPosition = helper.getLayoutPosition();
         // The divider is hidden for the header at the very top of the list.
-        if (layoutPosition == 0) {
-            helper.setGone(R.id.op_home_divider, false);
-        }
+        helper.setGone(R.id.op_home_divider, layoutPosition != 0);
         helper.addOnClickListener(R.id.tv_home_op_more);
     }
 
