@@ -33,9 +33,10 @@ public class OpMultipleAdapter extends BaseSectionMultiItemQuickAdapter<OpMultip
         helper.setText(R.id.tv_op_title, bean.permissionName);
         helper.addOnClickListener(R.id.cl_root_op_menu);
         String permissionUrl = bean.permissionUrl;
+        helper.setImageResource(R.id.iv_op_img, R.drawable.icon_deliver_qs);
         if (!TextUtils.isEmpty(permissionUrl)) {
-            // An icon is set only for URLs that carry "AndroidUrl"; any other URL keeps the
-            // layout's default image.
+            // An icon is looked up only for URLs that carry "AndroidUrl"; any other URL shows the
+            // default icon set above.
             if (permissionUrl.contains("AndroidUrl")) {
                 helper.setImageResource(R.id.iv_op_img, AppOpUtil.getOpIcon(AppOpUtil.getAndroidRouteUrl(permissionUrl)));
             }
