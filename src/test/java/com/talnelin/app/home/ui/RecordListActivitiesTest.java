@@ -13,6 +13,7 @@ import com.alibaba.android.arouter.launcher.ARouter;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 import com.talnelin.app.home.R;
+import com.talnelin.core.http.HttpFactory;
 import com.talnelin.stub.backend.BackendServer;
 
 import org.junit.Test;
@@ -67,7 +68,13 @@ public class RecordListActivitiesTest extends BackendScreenTest {
         }
         ReceiptCountListActivity screen = start(ReceiptCountListActivity.class, new Intent());
         RecyclerView list = page(screen, 0, 15).findViewById(R.id.rv_record);
+        // the next page fails once; a tap on the footer asks for it again
+        String backend = System.getProperty(HttpFactory.BACKEND_URL_PROPERTY);
+        System.setProperty(HttpFactory.BACKEND_URL_PROPERTY, "http://127.0.0.1:1/");
         row(list, 15);
+        await(() -> app.getString(R.string.brvah_load_failed).equals(((TextView) row(list, 15)).getText().toString()));
+        System.setProperty(HttpFactory.BACKEND_URL_PROPERTY, backend);
+        row(list, 15).performClick();
         await(() -> rows(list) == 20);
         assertEquals(app.getString(R.string.brvah_load_end), ((TextView) row(list, 20)).getText().toString());
     }
