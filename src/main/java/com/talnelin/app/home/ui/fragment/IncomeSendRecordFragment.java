@@ -186,10 +186,16 @@ public class IncomeSendRecordFragment extends BaseMvvmLazyFragment<RecordListVie
             // isLoadingMore tells the helper whether the failed request was a load-more or a
             // refresh.
             setFailRefreshLoadMoreAdapter(isLoadingMore, mIncomeRecordAdapter, mRvRecord, R.layout.layout_empty);
+            if (isLoadingMore) {
+                currentPage--;
+            }
         }
 
         if (TextUtils.equals(tag, mViewModel.getSendDetailLiveData().toString())) {
             setFailRefreshLoadMoreAdapter(isLoadingMore, mSendRecordAdapter, mRvRecord, R.layout.layout_empty);
+            if (isLoadingMore) {
+                currentPage--;
+            }
         }
     }
 
