@@ -162,6 +162,7 @@ public class OpFragment extends BaseMvvmLazyFragment<OpMenuViewModel> implements
         // Cleared before the request so the response rebuilds the list rather than appending to
         // old rows.
         mOpList.clear();
+        mOpMenuAdapter.notifyDataSetChanged();
         mViewModel.getOpMenu();
     }
 }
