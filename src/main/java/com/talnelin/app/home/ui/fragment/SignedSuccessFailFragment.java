@@ -145,6 +145,9 @@ public class SignedSuccessFailFragment extends BaseMvvmLazyFragment<RecordListVi
         super.onFailed(msg, code, tag);
         mRefreshRecord.setRefreshing(false);
         if (TextUtils.equals(tag, mViewModel.getSignSuccessFailLiveData().toString())) {
+            if (isLoadingMore && currentPage > 1) {
+                currentPage--;
+            }
             setFailRefreshLoadMoreAdapter(isLoadingMore, mSignedSuccessFailAdapter, mRvRecord, R.layout.layout_empty);
         }
     }
