@@ -130,7 +130,9 @@ public class TobeSignedFragment extends BaseMvvmLazyFragment<RecordListViewModel
         super.onFailed(msg, code, tag);
         mRefreshRecord.setRefreshing(false);
         if (TextUtils.equals(tag, mViewModel.getTobeSignedLiveData().toString())) {
-
+            if (isLoadingMore) {
+                currentPage--;
+            }
             setFailRefreshLoadMoreAdapter(isLoadingMore, mTobeSignedAdapter, mRvRecord, R.layout.layout_empty);
         }
     }
