@@ -60,7 +60,13 @@ public class BluetoothConnector {
      * Needed by setDiscoverable, pairDevice and the receiver methods; set it before calling them.
      */
     public void setContext(Context context) {
+        if (mContext != null) {
+            unregisterReceiver();
+        }
         mContext = context;
+        if (mContext != null) {
+            registerReceiver();
+        }
     }
 
     private Handler mHandler;
@@ -207,9 +213,10 @@ public class BluetoothConnector {
     private ExecutorService mFixedThreadPool = Executors.newFixedThreadPool(INITIAL_THREAD_NUMBER);
     
     public void stopAllThread() {
-        // Running tasks may finish, but the pool is not recreated here, so later connect calls
-        // cannot queue work.
+        // Running tasks may finish; a fresh pool replaces the old one so later connect calls
+        // can still queue work.
         mFixedThreadPool.shutdown();
+        mFixedThreadPool = Executors.newFixedThreadPool(INITIAL_THREAD_NUMBER);
     }
 
     ///////////////////////////////////////////////////////////////////////////
