@@ -22,7 +22,7 @@ public class ConnectEScaleThread extends Thread {
     
     private ReadEScaleThread mReadEScaleThread;
     
-    private boolean isConnected = false; // 连接成功为true，连接失败为false
+    private volatile boolean isConnected = false; // 连接成功为true，连接失败为false
     private BluetoothSocket mSocket;
     
     private ExecutorService mFixedThreadPool;
