@@ -50,6 +50,7 @@ public class ConnectScannerThread extends Thread {
         } catch (IOException e) {
             isConnected = false;
             YtoLog.e(e.getMessage(), e);
+            closeSocketQuietly();
             Message.obtain(mHandler, 1793).sendToTarget();
         }
     }
@@ -68,12 +69,24 @@ public class ConnectScannerThread extends Thread {
     }
     
     public void close() {
-        // The socket is closed only through the reader, so with no reader yet it is left as is.
+        // The socket is closed through the reader, or directly when there is no reader yet.
         isConnected = false;
         if (mReadScannerThread != null) {
             mReadScannerThread.closeSocket();
+        } else {
+            closeSocketQuietly();
         }
         mReadScannerThread = null;
+    }
+    
+    private void closeSocketQuietly() {
+        try {
+            if (mSocket != null) {
+                mSocket.close();
+            }
+        } catch (IOException e) {
+            YtoLog.e(e.getMessage(), e);
+        }
     }
     
 }
