@@ -61,16 +61,17 @@ public class ReadEScaleThread extends Thread {
                 // about 200 ms.
                 waitTime(100);
                 // closeSocket nulls the stream, so the loop also ends here after a close.
-                if (mmInStream == null)
+                InputStream in = mmInStream;
+                if (in == null)
                     return;
                 // Read from the InputStream
-                bytes = mmInStream.available();
+                bytes = in.available();
 
                 if (DEBUG)
                     YtoLog.d("available byte:" + bytes);
 
                 if (bytes > 0) {
-                    int tempCount = mmInStream.read(buffer);
+                    int tempCount = in.read(buffer);
 
                     if (DEBUG)
                         YtoLog.d("read bytes length:" + tempCount);
@@ -135,9 +136,12 @@ public class ReadEScaleThread extends Thread {
 
 
     public void write(byte[] buffer) {
+        OutputStream out = mmOutStream;
+        if (out == null)
+            return;
         try {
-            mmOutStream.write(buffer);
-            mmOutStream.flush();
+            out.write(buffer);
+            out.flush();
         } catch (IOException e) {
             YtoLog.e(e.getMessage(), e);
         }
