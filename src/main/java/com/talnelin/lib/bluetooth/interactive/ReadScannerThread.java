@@ -88,6 +88,8 @@ public class ReadScannerThread extends Thread {
                         String str = new String(bos.toByteArray(), "GBK");//扫描器编码为GBK
                         Message.obtain(mHandler, 1795, str).sendToTarget();
                     }
+                } else {
+                    break;
                 }
             } catch (IOException e) {
                 e.printStackTrace();
