@@ -15,6 +15,8 @@ import com.talnelin.lib.device.yto.pda.device.bean.ScannerDevice;
 import com.talnelin.log.YtoLog;
 
 import java.io.BufferedReader;
+import java.io.Closeable;
+import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
@@ -272,11 +274,13 @@ public class DeviceAgent {
         // the list empty and the method returns "". Each entry's mode must equal the uppercased
         // Build.MODEL exactly.
         List<ScannerDevice> deviceList = null;
+        InputStream is = null;
+        BufferedReader in = null;
         try {
-            InputStream is = context.getAssets().open("devices.json");
+            is = context.getAssets().open("devices.json");
             StringBuilder outputStream = new StringBuilder();
             String line = "";
-            BufferedReader in = new BufferedReader(new InputStreamReader(is, "utf-8"));
+            in = new BufferedReader(new InputStreamReader(is, "utf-8"));
             while ((line = in.readLine()) != null) {
                 outputStream.append(line);
             }
@@ -291,6 +295,9 @@ public class DeviceAgent {
             }
         } catch (Exception e) {
             YtoLog.e(e.getMessage());
+        } finally {
+            closeQuietly(in);
+            closeQuietly(is);
         }
         if (deviceList == null) {
             deviceList = new ArrayList<>();
@@ -318,11 +325,13 @@ public class DeviceAgent {
         // This does the same lookup as getScanType but returns the entry's type, which
         // DeviceManager compares against "PDA" and "PHONE".
         List<ScannerDevice> deviceList = null;
+        InputStream is = null;
+        BufferedReader in = null;
         try {
-            InputStream is = context.getAssets().open("devices.json");
+            is = context.getAssets().open("devices.json");
             StringBuilder outputStream = new StringBuilder();
             String line = "";
-            BufferedReader in = new BufferedReader(new InputStreamReader(is, "utf-8"));
+            in = new BufferedReader(new InputStreamReader(is, "utf-8"));
             while ((line = in.readLine()) != null) {
                 outputStream.append(line);
             }
@@ -337,6 +346,9 @@ public class DeviceAgent {
             }
         } catch (Exception e) {
             YtoLog.e(e.getMessage());
+        } finally {
+            closeQuietly(in);
+            closeQuietly(is);
         }
         if (deviceList == null) {
             deviceList = new ArrayList<>();
@@ -352,6 +364,17 @@ public class DeviceAgent {
             return "";
         }
         return device.getType();
+    }
+
+    private static void closeQuietly(Closeable c) {
+        if (c == null) {
+            return;
+        }
+        try {
+            c.close();
+        } catch (IOException e) {
+            YtoLog.e(e.getMessage());
+        }
     }
 
     protected String getUniqueId(Context context) {
