@@ -97,7 +97,7 @@ public class ScannerAdapter implements IScanner
 
     @Override
     public boolean isContinue() {
-        return false;
+        return isContinue;
     }
 
     @Override
