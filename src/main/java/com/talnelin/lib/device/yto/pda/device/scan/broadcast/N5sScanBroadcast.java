@@ -66,6 +66,7 @@ public class N5sScanBroadcast extends ScannerAdapter
                 ReflectUtils.invokeMethod(mScanner, method);
              }
         }
+        mIsContinue = !mIsContinue;
         
     }
 
