@@ -83,12 +83,15 @@ public class ScannerBroadcast extends ScannerAdapter implements Runnable{
 	public void run() {
 		while (!isContinueScanExit()) {
 			synchronized (mutex) {
-				while (!isContinueScanning) {
+				while (!isContinueScanning && !isNeedExit) {
 					try {
 						mutex.wait();
 					} catch (InterruptedException e) {
 						e.printStackTrace();
 					}
+				}
+				if (isNeedExit) {
+					break;
 				}
 			}
 			startScan();
@@ -129,7 +132,7 @@ public class ScannerBroadcast extends ScannerAdapter implements Runnable{
 				isContinueScanning = isContinueScan;
 				Intent intent = new Intent();
 				intent.setAction("android.intent.action.SCANNER_CONFIG");
-				String command = !isContinueScan?"07 c6 04 08 ff 8a 04 fd 9a":"07 c6 04 08 ff 8a 02 fd 9c";
+				String command = isContinueScan?"07 c6 04 08 ff 8a 04 fd 9a":"07 c6 04 08 ff 8a 02 fd 9c";
 				intent.putExtra("config", command.getBytes());
 				mContext.getApplicationContext().sendBroadcast(intent);
 			} else {
