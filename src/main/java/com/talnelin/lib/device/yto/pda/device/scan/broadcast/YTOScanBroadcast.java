@@ -64,19 +64,19 @@ public class YTOScanBroadcast extends ScannerAdapter {
                         handleScanData(byteArray);
                     }
                 } else if (intent.getAction().equals(XSQ_SCANDATA_BROADCAST)) {
-                    String str_scannerdata = extras.getString("scannerdata");
-                    handleScanData(str_scannerdata.getBytes());
+                    String str_scannerdata = intent.getStringExtra("scannerdata");
+                    handleScanData(str_scannerdata == null ? null : str_scannerdata.getBytes());
                 } else if (intent.getAction().equals(DD_SCANDATA_BROADCAST)) {
-                    String str_scannerdata = extras.getString("scannerdata");
-                    handleScanData(str_scannerdata.getBytes());
+                    String str_scannerdata = intent.getStringExtra("scannerdata");
+                    handleScanData(str_scannerdata == null ? null : str_scannerdata.getBytes());
                 } else if (intent.getAction().equals(YBX_SCANDATA_BROADCAST)) {
                     // 该机型的数据不做处理
                 } else if (intent.getAction().equals(DJ_SCANDATA_BROADCAST)) {
-                    String dj_scannerData = extras.getString("decode_data");
-                    handleScanData(dj_scannerData.getBytes());
+                    String dj_scannerData = intent.getStringExtra("decode_data");
+                    handleScanData(dj_scannerData == null ? null : dj_scannerData.getBytes());
                 } else if (intent.getAction().equals(kl_SCANDATA_BROADCAST)) {
-                    String kl_scannerData = extras.getString("data");
-                    handleScanData(kl_scannerData.getBytes());
+                    String kl_scannerData = intent.getStringExtra("data");
+                    handleScanData(kl_scannerData == null ? null : kl_scannerData.getBytes());
                 }
 
             } catch (Exception e) {
