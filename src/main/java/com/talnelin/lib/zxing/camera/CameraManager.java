@@ -92,7 +92,9 @@ public final class CameraManager {
         }
         // 没有相机信息时按传感器方向 0 处理，预览帧不旋转
         int sensorOrientation = cameraId >= 0 ? info.orientation : 0;
-        mDisplayOrientation = (sensorOrientation - getDisplayRotation() + 360) % 360;
+        boolean front = cameraId >= 0 && info.facing == Camera.CameraInfo.CAMERA_FACING_FRONT;
+        mDisplayOrientation = front ? (sensorOrientation + getDisplayRotation()) % 360
+                : (sensorOrientation - getDisplayRotation() + 360) % 360;
 
         Camera.Parameters params = camera.getParameters();
         Camera.Size size = choosePreviewSize(params.getSupportedPreviewSizes(), params.getPreviewSize());
@@ -110,7 +112,8 @@ public final class CameraManager {
         } catch (RuntimeException e) {
             Log.w(TAG, "Camera rejected parameters, keeping defaults", e);
         }
-        camera.setDisplayOrientation(mDisplayOrientation);
+        // 前置相机预览为镜像，显示方向需反向补偿
+        camera.setDisplayOrientation(front ? (360 - mDisplayOrientation) % 360 : mDisplayOrientation);
         // 以相机实际采用的尺寸为准
         Camera.Size used = camera.getParameters().getPreviewSize();
         mPreviewWidth = used.width;
