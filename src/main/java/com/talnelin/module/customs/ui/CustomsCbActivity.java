@@ -83,6 +83,8 @@ public class CustomsCbActivity extends BaseLocationActivity<CustomsViewModel> {
 
     private UploadRecordAdapter mUploadRecordAdapter;
 
+    private boolean mUploading;
+
     @Override
     public int getContentViewResId() {
         return R.layout.activity_customs_cb;
@@ -234,6 +236,7 @@ public class CustomsCbActivity extends BaseLocationActivity<CustomsViewModel> {
         if (TextUtils.equals(string, mViewModel.getUploadResultLiveData().toString())) {
             // Decoding restarts after either outcome.
             restartPreviewAndDecode();
+            mUploading = false;
             OldUploadResultBean uploadResultBean = (OldUploadResultBean) result;
             // A record counts as uploaded only when the server lists no failed ids. It is added to
             // the list either way.
@@ -252,6 +255,7 @@ public class CustomsCbActivity extends BaseLocationActivity<CustomsViewModel> {
         // On failure the record is still listed, marked as not uploaded.
         if (TextUtils.equals(string, mViewModel.getUploadResultLiveData().toString())) {
             restartPreviewAndDecode();
+            mUploading = false;
             mRecordEntity.upLoad = false;
             addRecordEntity(mRecordEntity, mUploadRecordAdapter);
         }
@@ -270,7 +274,11 @@ public class CustomsCbActivity extends BaseLocationActivity<CustomsViewModel> {
     }
 
     private void uploadRecord(String waybill) {
-        // Both callbacks mark whichever record was created most recently.
+        // Both callbacks mark whichever record was created most recently, so only one upload
+        // runs at a time.
+        if (mUploading) {
+            return;
+        }
         mRecordEntity = RecordEntity.createEntity();
 
         // In camera mode the bag comes from the extra. In form mode it is read from the field, and
@@ -304,6 +312,7 @@ public class CustomsCbActivity extends BaseLocationActivity<CustomsViewModel> {
         mRecordEntity.statusCode = userMenuCode;
         mRecordEntity.operationMenu = AppCodeUtils.getCustomsMenuName(userMenuCode);
 
+        mUploading = true;
         mViewModel.uploadContent(mRecordEntity);
     }
 }
