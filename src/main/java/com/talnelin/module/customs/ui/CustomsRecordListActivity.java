@@ -26,6 +26,7 @@ import com.talnelin.module.entity.RecordEntity;
 import com.talnelin.module.view.base.BaseMvvmActivity;
 import com.talnelin.module.view.utils.RxSchedulersUtil;
 
+import io.reactivex.disposables.CompositeDisposable;
 import io.reactivex.subscribers.DisposableSubscriber;
 
 import java.util.List;
@@ -60,6 +61,7 @@ public class CustomsRecordListActivity extends BaseMvvmActivity<CustomsViewModel
     private int pageSize = 20;
     private int pageIndex = DEFAULT_PAGE_END_INT;
     private boolean isLoadMore = false;
+    private final CompositeDisposable mDisposables = new CompositeDisposable();
 
     @Override
     public int getContentViewResId() {
@@ -125,10 +127,10 @@ public class CustomsRecordListActivity extends BaseMvvmActivity<CustomsViewModel
         getRecordList(++pageIndex);
     }
 
-    private void getRecordList(int pageNo) {
-        mRecordDao.getRecordList(userMenuCode, pageSize, pageNo * pageSize)
+    private void getRecordList(final int pageNo) {
+        mDisposables.add(mRecordDao.getRecordList(userMenuCode, pageSize, pageNo * pageSize)
                 .compose(RxSchedulersUtil.composeFlowable())
-                .subscribe(new DisposableSubscriber<List<RecordEntity>>() {
+                .subscribeWith(new DisposableSubscriber<List<RecordEntity>>() {
                     @Override
                     public void onNext(List<RecordEntity> recordEntities) {
                         // Empty results fall back to R.layout.layout_empty through the shared
@@ -138,6 +140,9 @@ public class CustomsRecordListActivity extends BaseMvvmActivity<CustomsViewModel
 
                     @Override
                     public void onError(Throwable t) {
+                        if (isLoadMore && pageNo == pageIndex) {
+                            pageIndex = pageNo - 1;
+                        }
                         setFailRefreshLoadMoreAdapter(isLoadMore, mUploadRecordAdapter, mRvRecord, R.layout.layout_empty);
                     }
 
@@ -145,8 +150,14 @@ public class CustomsRecordListActivity extends BaseMvvmActivity<CustomsViewModel
                     public void onComplete() {
 
                     }
-                });
+                }));
 
+    }
+
+    @Override
+    public void onDestroy() {
+        mDisposables.dispose();
+        super.onDestroy();
     }
 
 }
