@@ -70,6 +70,11 @@ public class CustomsZbActivity extends BaseLocationActivity<CustomsViewModel> {
 
     private RecordEntity mRecordEntity;
 
+    /**
+     * True while an upload's result has not yet arrived.
+     */
+    private boolean mUploading;
+
     @Override
     public int getContentViewResId() {
         return R.layout.activity_customs_zb;
@@ -185,6 +190,7 @@ public class CustomsZbActivity extends BaseLocationActivity<CustomsViewModel> {
         if (TextUtils.equals(tag, mViewModel.getUploadResultLiveData().toString())) {
             // The camera preview is restarted before the record is added, so the next code can be
             // scanned.
+            mUploading = false;
             restartPreviewAndDecode();
             OldUploadResultBean resultBean = (OldUploadResultBean) data;
             // A result counts as uploaded only when failids is empty. Any failed id marks the
@@ -204,6 +210,7 @@ public class CustomsZbActivity extends BaseLocationActivity<CustomsViewModel> {
         super.onFailed(errorMsg, code, tag);
         if (TextUtils.equals(tag, mViewModel.getUploadResultLiveData().toString())) {
             // A failed request still adds the record to the list, marked as not uploaded.
+            mUploading = false;
             restartPreviewAndDecode();
             mRecordEntity.upLoad = false;
             addRecordEntity(mRecordEntity, mUploadRecordAdapter);
@@ -223,6 +230,11 @@ public class CustomsZbActivity extends BaseLocationActivity<CustomsViewModel> {
 
 
     private void uploadRecord(String bagNo) {
+        // Only one upload runs at a time, so the result always belongs to mRecordEntity.
+        if (mUploading) {
+            return;
+        }
+        mUploading = true;
         // A fresh entity is made per upload. onSuccess and onFailed update whichever entity is in
         // mRecordEntity when the result arrives.
         mRecordEntity = RecordEntity.createEntity();
