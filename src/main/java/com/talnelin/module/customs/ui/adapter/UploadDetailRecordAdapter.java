@@ -18,6 +18,8 @@ public class UploadDetailRecordAdapter extends BaseQuickAdapter<RecordEntity, Ba
     @Override
     protected void convert(BaseViewHolder baseViewHolder, RecordEntity recordEntity) {
         baseViewHolder.setText(R.id.tv_item_upload_status, recordEntity.opTime);
+        baseViewHolder.setGone(R.id.tv_item_upload_bag, true);
+        baseViewHolder.setGone(R.id.tv_item_upload_waybill, true);
         if (TextUtils.equals(AppCodeUtils.SEIZED, recordEntity.statusCode)) {
             baseViewHolder.setGone(R.id.tv_item_upload_bag, false);
             baseViewHolder.setText(R.id.tv_item_upload_waybill, recordEntity.waybillNo);
