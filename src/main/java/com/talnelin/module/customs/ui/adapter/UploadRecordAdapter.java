@@ -40,6 +40,8 @@ public class UploadRecordAdapter extends BaseQuickAdapter<RecordEntity, BaseView
                         : mContext.getString(R.string.text_scan_fail));
 
 
+        helper.setGone(R.id.tv_item_upload_bag, true);
+        helper.setGone(R.id.tv_item_upload_waybill, true);
         if (TextUtils.equals(AppCodeUtils.SEIZED, item.statusCode)) {
             helper.setText(R.id.tv_item_upload_waybill, item.waybillNo);
             helper.setGone(R.id.tv_item_upload_bag, false);
