@@ -13,7 +13,7 @@ public class SignScanBean implements Serializable {
 
     public SignScanDtoBean signScanDto;
 
-    public static class SignScanDtoBean {
+    public static class SignScanDtoBean implements Serializable {
         public String signImgUrl;
     }
 
