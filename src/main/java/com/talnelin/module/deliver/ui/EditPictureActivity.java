@@ -192,7 +192,7 @@ public class EditPictureActivity extends BaseMvvmActivity<SignViewModel> impleme
                     new OnSrcViewUpdateListener() {
                         @Override
                         public void onSrcViewUpdate(ImageViewerPopupView popupView, int position) {
-                            AppCompatImageView img = (AppCompatImageView) mRvEditPicture.getChildAt(position);
+                            AppCompatImageView img = (AppCompatImageView) mRvEditPicture.getLayoutManager().findViewByPosition(position);
                             popupView.updateSrcView(img);
                         }
                     },
@@ -243,7 +243,7 @@ public class EditPictureActivity extends BaseMvvmActivity<SignViewModel> impleme
                         }
                     }, false).show();
         }
-        return false;
+        return true;
     }
 
     /**
