@@ -37,6 +37,7 @@ import com.talnelin.module.view.dialog.SelectCommonSignStatusDialog;
 import com.talnelin.module.view.image.ImageLoader;
 import com.talnelin.module.view.xpopup.XPopup;
 import com.talnelin.module.view.xpopup.core.BasePopupView;
+import com.talnelin.module.view.xpopup.interfaces.OnCancelListener;
 import com.talnelin.module.view.xpopup.interfaces.OnConfirmListener;
 import com.talnelin.module.view.xpopup.interfaces.SimpleCallback;
 
@@ -107,7 +108,7 @@ public class SignOpActivity extends BaseLocationActivity<SignViewModel> implemen
     private List<OptionBean> mReasonList;
     /**
      * Sent as verifyStatus. It becomes "close" only after the user confirms the amount prompt, and
-     * goes back to "open" after a scan that needs no amount check.
+     * goes back to "open" after a scan that needs no amount check or a scan that fails.
      */
     private String mVerifyStatus = "open";
     /**
@@ -302,12 +303,12 @@ public class SignOpActivity extends BaseLocationActivity<SignViewModel> implemen
             if (TextUtils.isEmpty(amountType) || TextUtils.equals("amountNone", amountType)) {
                 mVerifyStatus = "open";
 
+                saveUploadData(true);
+
                 if (mEtReasonRemark.getVisibility() == View.VISIBLE) {
                     mEtReasonRemark.setText(null);
                 }
                 mEtWaybill.setText(null);
-
-                saveUploadData(true);
 
                 //继续扫描
                 restartPreviewAndDecode();
@@ -351,7 +352,14 @@ public class SignOpActivity extends BaseLocationActivity<SignViewModel> implemen
                                         mVerifyStatus = "close";
                                         onClickSubmit();
                                     }
-                                }, null, false)
+                                }, new OnCancelListener() {
+                                    @Override
+                                    public void onCancel() {
+                                        mEtWaybill.setText(null);
+                                        //继续扫描
+                                        restartPreviewAndDecode();
+                                    }
+                                }, false)
                         .show();
             }
         }
@@ -370,15 +378,16 @@ public class SignOpActivity extends BaseLocationActivity<SignViewModel> implemen
     @Override
     protected void onFailed(String msg, int code, String backInfo) {
         super.onFailed(msg, code, backInfo);
-        // A failed scan clears the inputs, stores the record as not uploaded and resumes scanning.
+        // A failed scan stores the record as not uploaded, clears the inputs and resumes scanning.
         // Unlike success, it keeps the signature.
         if (TextUtils.equals(backInfo, mViewModel.getSignScanLiveData().toString())) {
+            mVerifyStatus = "open";
+            //扫描后保存操作记录
+            saveUploadData(false);
             if (mEtReasonRemark.getVisibility() == View.VISIBLE) {
                 mEtReasonRemark.setText(null);
             }
             mEtWaybill.setText(null);
-            //扫描后保存操作记录
-            saveUploadData(false);
             //继续扫描
             restartPreviewAndDecode();
         }

@@ -8,6 +8,7 @@ import android.view.View;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.talnelin.StandInSession;
+import com.talnelin.core.http.HttpFactory;
 import com.talnelin.module.deliver.R;
 import com.talnelin.module.deliver.ui.adapter.DispatchOpAdapter;
 import com.talnelin.module.entity.RecordEntity;
@@ -56,6 +57,15 @@ public class DeliverScanTest {
 
     private static List<RecordEntity> records(View rv) {
         return ((DispatchOpAdapter) ((RecyclerView) rv).getAdapter()).getData();
+    }
+
+    /** Opens the reason list from the reason row and picks the option at position. */
+    private static void pickReason(SignOpActivity activity, int position) {
+        activity.mTvSignerReason.performClick();
+        await(() -> activity.findViewById(R.id.rv_common_option) != null
+                && ((RecyclerView) activity.findViewById(R.id.rv_common_option)).getChildCount() == 4);
+        ((RecyclerView) activity.findViewById(R.id.rv_common_option)).findViewHolderForAdapterPosition(position).itemView.performClick();
+        ShadowLooper.idleMainLooper();
     }
 
     @Test
@@ -113,11 +123,7 @@ public class DeliverScanTest {
         assertEquals(View.GONE, activity.mClLayoutSignature.getVisibility());
         assertEquals("", activity.mTvSignerReason.getText().toString());
         ShadowLooper.idleMainLooper();
-        activity.mTvSignerReason.performClick();
-        await(() -> activity.findViewById(R.id.rv_common_option) != null
-                && ((RecyclerView) activity.findViewById(R.id.rv_common_option)).getChildCount() == 4);
-        ((RecyclerView) activity.findViewById(R.id.rv_common_option)).findViewHolderForAdapterPosition(1).itemView.performClick();
-        ShadowLooper.idleMainLooper();
+        pickReason(activity, 1);
         activity.mEtWaybill.setText("HW1000000007");
         activity.mBtnSubmit.performClick();
         await(() -> records(activity.mRvRecord).size() == 1);
@@ -126,6 +132,16 @@ public class DeliverScanTest {
         assertEquals("failure", record.signStatus);
         assertEquals("DZCW", record.reasonCode);
         assertEquals(2, tobeSigned());
+
+        // 其他 takes a remark, which the history row keeps
+        ShadowLooper.idleMainLooper();
+        pickReason(activity, 3);
+        activity.mEtReasonRemark.setText("门卫代收被拒");
+        activity.mEtWaybill.setText("HW1000000002");
+        activity.mBtnSubmit.performClick();
+        await(() -> records(activity.mRvRecord).size() == 2);
+        assertEquals("QT", records(activity.mRvRecord).get(0).reasonCode);
+        assertEquals("门卫代收被拒", records(activity.mRvRecord).get(0).remarks);
     }
 
     @Test
@@ -145,5 +161,25 @@ public class DeliverScanTest {
         assertTrue(records(activity.mRvRecord).get(0).upLoad);
         assertEquals(2, tobeSigned());
         assertNull(activity.findViewById(R.id.tv_confirm));
+    }
+
+    @Test
+    public void aConfirmedSignThatFailsLeavesTheNextScanChecked() throws Exception {
+        SignOpActivity activity = StandIn.show(SignOpActivity.class, null);
+        await(() -> activity.mTvSignerReason.getText().length() > 0);
+        activity.mEtWaybill.setText("HW1000000003");
+        activity.mBtnSubmit.performClick();
+        await(() -> activity.findViewById(R.id.tv_confirm) != null);
+        String backend = System.getProperty(HttpFactory.BACKEND_URL_PROPERTY);
+        System.setProperty(HttpFactory.BACKEND_URL_PROPERTY, "http://127.0.0.1:1/");
+        activity.findViewById(R.id.tv_confirm).performClick();
+        await(() -> records(activity.mRvRecord).size() == 1 && activity.findViewById(R.id.tv_confirm) == null);
+        assertFalse(records(activity.mRvRecord).get(0).upLoad);
+        System.setProperty(HttpFactory.BACKEND_URL_PROPERTY, backend);
+
+        activity.mEtWaybill.setText("HW1000000003");
+        activity.mBtnSubmit.performClick();
+        await(() -> activity.findViewById(R.id.tv_confirm) != null);
+        assertEquals(3, tobeSigned());
     }
 }
