@@ -74,6 +74,8 @@ public class SignPictureListActivity extends BaseMvvmActivity<SignViewModel> imp
     private int pageSize = 10;
     //是否上拉加载
     private boolean isLoadingMore = false;
+    //当前搜索的运单号,为空时查询全部
+    private String mSearchWaybill = null;
 
     //数据源
     private SignPictureAdapter mSignPictureAdapter;
@@ -159,6 +161,8 @@ public class SignPictureListActivity extends BaseMvvmActivity<SignViewModel> imp
                 // A waybill search always asks for page 1 and is treated as a first page, not an
                 // appended one.
                 isLoadingMore = false;
+                pageIndex = 1;
+                mSearchWaybill = waybillStr;
                 SignImageRequestListBean bean = new SignImageRequestListBean();
                 bean.currentPage = 1;
                 bean.pageSize = pageSize;
@@ -183,6 +187,8 @@ public class SignPictureListActivity extends BaseMvvmActivity<SignViewModel> imp
                     // A missing scan result becomes an empty waybill number.
                     String waybillStr = bundle.getString("SCAN_CODE_RESULT", "");
                     isLoadingMore = false;
+                    pageIndex = 1;
+                    mSearchWaybill = waybillStr;
                     SignImageRequestListBean bean = new SignImageRequestListBean();
                     bean.currentPage = 1;
                     bean.pageSize = pageSize;
@@ -214,6 +220,9 @@ public class SignPictureListActivity extends BaseMvvmActivity<SignViewModel> imp
         // class.
         if (TextUtils.equals(mViewModel.getSignImgListLiveData().toString(), errorMessage)) {
             mRefreshSignPicture.setRefreshing(false);
+            if (isLoadingMore && pageIndex > 1) {
+                pageIndex--;
+            }
             setFailRefreshLoadMoreAdapter(isLoadingMore, mSignPictureAdapter, mRvSignPicture, R.layout.layout_empty);
         }
     }
@@ -225,6 +234,7 @@ public class SignPictureListActivity extends BaseMvvmActivity<SignViewModel> imp
         SignImageRequestListBean bean = new SignImageRequestListBean();
         bean.currentPage = pageIndex;
         bean.pageSize = pageSize;
+        bean.waybillNo = mSearchWaybill;
 
         mViewModel.querySignImgList(bean);
     }
@@ -234,6 +244,7 @@ public class SignPictureListActivity extends BaseMvvmActivity<SignViewModel> imp
         isLoadingMore = false;
         // Resetting to page 1 makes the next load-more request page 2.
         pageIndex = 1;
+        mSearchWaybill = null;
         querySignImgList();
     }
 
