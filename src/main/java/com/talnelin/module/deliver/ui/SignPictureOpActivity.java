@@ -162,8 +162,9 @@ public class SignPictureOpActivity extends BaseLocationActivity<SignViewModel> {
      */
     @OnClick(R2.id.iv_take_picture)
     void onTakePicture() {
-        // Blocks a new capture while an upload is still running.
+        // Blocks a new capture while the previous photo is still being taken, saved or uploaded.
         if (isUploadingImg) {
+            isUploadingImg = false;
             mCaptureHelper.getCameraManager().getOpenCamera().getCamera().takePicture(new Camera.ShutterCallback() {
                 @Override
                 public void onShutter() {
@@ -175,6 +176,8 @@ public class SignPictureOpActivity extends BaseLocationActivity<SignViewModel> {
                     camera.startPreview();
                     if (data != null) {
                         uploadImgAndSaveSignData(data);
+                    } else {
+                        isUploadingImg = true;
                     }
                 }
             });
@@ -194,9 +197,11 @@ public class SignPictureOpActivity extends BaseLocationActivity<SignViewModel> {
 
         // The signer is checked before the waybill, so a missing signer is reported first.
         if (TextUtils.isEmpty(singer)) {
+            isUploadingImg = true;
             showErrorMessage(R.string.text_singer_not_empty);
             return;
         } else if (TextUtils.isEmpty(waybill)) {
+            isUploadingImg = true;
             showErrorMessage(R.string.text_empty_waybill);
             return;
         }
