@@ -75,6 +75,12 @@ public class SignTakePhotoActivity extends BaseLocationActivity<SignViewModel> {
     private Camera mCamera;
 
     /**
+     * True from the finish press until the save or upload fails; further presses are ignored
+     * meanwhile.
+     */
+    private boolean mUploading = false;
+
+    /**
      * Filled from the intent extras by the ARouter injector; passed to saveSignImg with the new
      * file.
      */
@@ -181,6 +187,7 @@ public class SignTakePhotoActivity extends BaseLocationActivity<SignViewModel> {
     @Override
     protected void onFailed(String url, int errorCode, String message) {
         super.onFailed(url, errorCode, message);
+        mUploading = false;
         TextUtils.equals(((SignViewModel) mViewModel).getSaveSignImg().toString(), message);
     }
 
@@ -229,6 +236,7 @@ public class SignTakePhotoActivity extends BaseLocationActivity<SignViewModel> {
                     public void onError(Throwable e) {
                         // A failure only logs and shows a message; the photo is kept so the user
                         // can press finish again.
+                        mUploading = false;
                         YtoLog.e(e.getMessage());
                         showErrorMessage(R.string.text_save_img_fail);
                     }
@@ -258,7 +266,8 @@ public class SignTakePhotoActivity extends BaseLocationActivity<SignViewModel> {
     @Override
     public void onRightClick(View v) {
         // Nothing is uploaded before the first capture.
-        if (mPictureData != null) {
+        if (mPictureData != null && !mUploading) {
+            mUploading = true;
             uploadImgAndSaveSignData(mPictureData);
         }
     }
