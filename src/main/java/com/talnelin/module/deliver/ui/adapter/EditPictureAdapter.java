@@ -41,15 +41,15 @@ public class EditPictureAdapter extends BaseQuickAdapter<String, BaseViewHolder>
     }
 
     /**
-     * Shows one cell more than the data holds until the cap is reached. For example, 0 items give
-     * 1 cell, 2 give 3, and 3 or more give exactly 3 with no extra cell.
+     * Shows one cell per data entry until the cap is reached. For example, 0 items give
+     * 0 cells, 2 give 2, and 3 or more give exactly 3.
      */
     @Override
     public int getItemCount() {
         if (getData() != null && getData().size() >= MAX_COUNT_IMG) {
             return MAX_COUNT_IMG;
         } else {
-            return getData() != null ? getData().size() + 1 : 1;
+            return getData() != null ? getData().size() : 0;
         }
     }
 }
