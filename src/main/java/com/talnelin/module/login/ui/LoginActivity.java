@@ -59,7 +59,7 @@ public class LoginActivity extends BaseMvvmActivity<LoginModelView> {
         // Both inputs are trimmed, so surrounding spaces are neither sent nor counted as content.
         String account = mEtLoginAccount.getText().toString().trim();
         String pwd = mEtLoginPwd.getText().toString().trim();
-        if (TextUtils.isEmpty(account) && TextUtils.isEmpty(pwd)) {
+        if (TextUtils.isEmpty(account) || TextUtils.isEmpty(pwd)) {
             showErrorMessage(R.string.text_account_pwd_empty);
             return;
         }
