@@ -245,6 +245,7 @@ public class AddressEditInfoActivity extends BaseMvvmActivity<AddressListVM> {
                 } else {
                     mProvinceList = optionBeanList;
                     mLlAddressArea.setVisibility(View.VISIBLE);
+                    mTvAddressAreaSelect.setEnabled(true);
                 }
             } else if (mQueryAreaFlag == FLAG_DEFAULT_COUNTRY_PROVINCE){//请求默认国家的省
                 if (optionBeanList.isEmpty()) {
