@@ -58,8 +58,8 @@ public class AddressListActivity extends BaseMvvmActivity<AddressListVM> impleme
     RecyclerView mRvAddress;
     @BindView(R2.id.btn_add_address)
     MaterialButton mBtnAddAddress;
-    //地址修改删除时候，列表的index
-    private int mAddressPosition;
+    //删除中的地址id
+    private long mDeletingAddressId;
     //地址类型，receive 或 send
     @Autowired(name = "addressType")
     String addressType;
@@ -147,9 +147,15 @@ public class AddressListActivity extends BaseMvvmActivity<AddressListVM> impleme
         }
         if (TextUtils.equals(funcName, mViewModel.getSaveAddressLiveData().toString())) {
             showSuccessMessage(R.string.text_op_success);
-            // Removes the row whose position was recorded in onItemChildClick. That position must
-            // still point at the deleted row when this result arrives.
-            mAddressListAdapter.remove(mAddressPosition);
+            // Removes the row whose id was recorded when the delete was confirmed, wherever that row
+            // now sits in the list.
+            List<SaveAddressBookBean> rows = mAddressListAdapter.getData();
+            for (int i = 0; i < rows.size(); i++) {
+                if (rows.get(i).id == mDeletingAddressId) {
+                    mAddressListAdapter.remove(i);
+                    break;
+                }
+            }
             // Deleting the last row shows the empty layout, because no refresh follows a delete.
             if (mAddressListAdapter.getData().isEmpty()) {
                 setEmptyView(mAddressListAdapter, mRvAddress, R.layout.layout_address_empty);
@@ -162,6 +168,9 @@ public class AddressListActivity extends BaseMvvmActivity<AddressListVM> impleme
         super.onFailed(code, code1, funcName);
         mRefreshAddress.setRefreshing(false);
         if (TextUtils.equals(funcName, mViewModel.getAddressListLiveData().toString())) {
+            if (isLoadingMore && currentPage > 1) {
+                currentPage--;
+            }
             setFailRefreshLoadMoreAdapter(isLoadingMore, mAddressListAdapter,mRvAddress, R.layout.layout_address_empty);
         }
     }
@@ -219,8 +228,6 @@ public class AddressListActivity extends BaseMvvmActivity<AddressListVM> impleme
 
     @Override
     public void onItemChildClick(BaseQuickAdapter adapter, View view, int position) {
-        //记录操作的列表位置
-        mAddressPosition = position;
         final int viewId = view.getId();
         final SaveAddressBookBean addressBean = mAddressListAdapter.getItem(position);
         if (null != addressBean) {
@@ -242,6 +249,7 @@ public class AddressListActivity extends BaseMvvmActivity<AddressListVM> impleme
                                         // The id comes from the bean captured at click time, not
                                         // from the current row at that position.
                                         long id = addressBean.id;
+                                        mDeletingAddressId = id;
                                         mViewModel.deleteAddressBook(id);
                                     }
                                 }, null, false
