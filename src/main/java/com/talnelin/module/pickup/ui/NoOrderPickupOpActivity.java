@@ -61,8 +61,10 @@ import com.talnelin.pda.printer.util.SharePreferenceUtil;
 
 import java.math.BigDecimal;
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
@@ -597,7 +599,7 @@ public class NoOrderPickupOpActivity extends BaseMvvmActivity<NoOrderPickupVM> {
         //如果报关信息还存在，就需要传入，如果不存在就不传入
         if (mReportInfoList != null) {
             List<OrderInvoicesBean> invoicesBeans = new ArrayList<>();
-            DecimalFormat df = new DecimalFormat("0.00");
+            DecimalFormat df = new DecimalFormat("0.00", DecimalFormatSymbols.getInstance(Locale.US));
             for (ItemReportInfoBean bean : mReportInfoList) {
                 OrderInvoicesBean invoicesBean = new OrderInvoicesBean();
                 invoicesBean.cname = bean.chName;
