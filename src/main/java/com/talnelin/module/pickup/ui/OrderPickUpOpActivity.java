@@ -101,8 +101,8 @@ public class OrderPickUpOpActivity extends BaseLocationActivity<OrderPickUpViewM
     @OnEditorAction(R2.id.et_search_order)
     boolean onSearchOrderAction(TextView v,int actionId,KeyEvent event) {
         if (actionId == EditorInfo.IME_ACTION_SEARCH) {
-            // The text is not trimmed, so a query made only of spaces counts as non-empty.
-            String trim = v.getText().toString();
+            // The text is trimmed, so a query made only of spaces counts as empty.
+            String trim = v.getText().toString().trim();
             if (!TextUtils.isEmpty(trim)) {
                 mSearchKeyWords = trim;
                 int currentTab = mVpOrderPickUp.getCurrentItem();
