@@ -53,6 +53,8 @@ public class PickUpOpActivity extends BaseLocationActivity<PickUpViewModel> {
     private List<ItemProblemBean> mTypeList = new ArrayList<>();
     private PickUpAdapter mPickUpAdapter;
     private int mPickPosition;
+    private ItemPickUpBean mPickBean;
+    private String mPickRemark;
 
     @Override
     public int getContentViewResId() {
@@ -162,11 +164,12 @@ public class PickUpOpActivity extends BaseLocationActivity<PickUpViewModel> {
      */
     public void exceptionHandle(String expRemark, String expProblemCode, int position) {
         // The position is kept so the row can be refreshed when the request succeeds. The remark
-        // is set on the item before the server answers.
+        // is set on the item only after the server accepts it.
         mPickPosition = position;
         ItemPickUpBean pickUpBean = (ItemPickUpBean) mPickUpAdapter.getItem(position);
         if (null != pickUpBean) {
-            pickUpBean.remarks = expRemark;
+            mPickBean = pickUpBean;
+            mPickRemark = expRemark;
             String waybill = pickUpBean.waybillNo;
             mViewModel.exceptionHandle(waybill, expProblemCode, expRemark);
         }
@@ -195,6 +198,9 @@ public class PickUpOpActivity extends BaseLocationActivity<PickUpViewModel> {
 
         }
         if (TextUtils.equals(from, mViewModel.getExceptionHandleLiveData().toString())) {
+            if (null != mPickBean) {
+                mPickBean.remarks = mPickRemark;
+            }
             mPickUpAdapter.notifyItemChanged(mPickPosition);
         }
     }
@@ -214,7 +220,7 @@ public class PickUpOpActivity extends BaseLocationActivity<PickUpViewModel> {
 
     /**
      * Maps a server code to a message. "1" and "REPEAT_SAVE" share one text, and any other code
-     * returns null.
+     * is returned as is.
      */
     private String errorMsg(String expCode) {
         Map<String, String> errorMap = new HashMap<>(4);
@@ -222,6 +228,7 @@ public class PickUpOpActivity extends BaseLocationActivity<PickUpViewModel> {
         errorMap.put("REPEAT_SAVE", getString(R.string.text_repeat_submit));
         errorMap.put("order_empty", getString(R.string.text_no_order));
         errorMap.put("SQL0010", getString(R.string.text_sql_exception));
-        return errorMap.get(expCode);
+        String msg = errorMap.get(expCode);
+        return null != msg ? msg : expCode;
     }
 }
