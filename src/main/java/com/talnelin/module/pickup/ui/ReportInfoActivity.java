@@ -180,6 +180,8 @@ public class ReportInfoActivity extends BaseMvvmActivity<ReportInfoListVM>
         if (TextUtils.equals(msg, mViewModel.getDeleteReportInfoLiveData().toString())) {
             showSuccessMessage(R.string.text_op_success);
             // Removes the row at the position stored when its delete was tapped.
+            mCalculateReportList.remove(mReportInfoItemAdapter.getItem(mReportInfoPosition));
+            calculateReportValue(mCalculateReportList);
             mReportInfoItemAdapter.remove(mReportInfoPosition);
             if (mReportInfoItemAdapter.getData().isEmpty()) {
                 setEmptyView(mReportInfoItemAdapter, mRvReportInfo, R.layout.layout_empty);
@@ -215,6 +217,9 @@ public class ReportInfoActivity extends BaseMvvmActivity<ReportInfoListVM>
         /*申报信息列表*/
         if (TextUtils.equals(errorMsg, mViewModel.getReportInfoListLiveData().toString())) {
             // Only a failed list load updates the adapter's load-more or empty state.
+            if (isLoadingMore) {
+                currentPage--;
+            }
             setFailRefreshLoadMoreAdapter(isLoadingMore, mReportInfoItemAdapter, mRvReportInfo, R.layout.layout_empty);
         }
     }
