@@ -115,6 +115,9 @@ public class SelectCustomerActivity extends BaseLocationActivity<SelectCustomerV
         mRefreshCustomer.setRefreshing(false);
         if (TextUtils.equals(mark, mViewModel.getCustomerListLiveData().toString())) {
             // On failure the same flag decides whether a page load or a full reload failed.
+            if (isLoadingMore) {
+                currentPage = currentPage - 1;
+            }
             setFailRefreshLoadMoreAdapter(isLoadingMore, mCustomerItemAdapter, mRvCustomer, R.layout.layout_empty);
         }
     }
