@@ -39,6 +39,10 @@ public class OrderInfoAdapter extends BaseMultiItemQuickAdapter<OrderInfoMultiIt
                 helper.setText(R.id.tv_order_info_name, item.getValue());
                 // setGone with true shows the call icon and registers its tap as a child click.
                 if (item.showPhoneBtn) {
+                    Object originalParams = appCompatTextView.getTag(R.id.tv_order_info_name);
+                    if (originalParams != null) {
+                        appCompatTextView.setLayoutParams((ViewGroup.LayoutParams) originalParams);
+                    }
                     helper.setGone(R.id.iv_order_info_call, item.showPhoneBtn);
                     helper.addOnClickListener(R.id.iv_order_info_call);
                 } else {
@@ -50,9 +54,12 @@ public class OrderInfoAdapter extends BaseMultiItemQuickAdapter<OrderInfoMultiIt
                     layoutParams.matchConstraintMinHeight = DisplayUtil.dip2px(mContext, 45);
                     layoutParams.rightToRight = ConstraintLayout.LayoutParams.PARENT_ID;
                     layoutParams.leftToRight = R.id.tv_order_info_title;
-                    layoutParams.topToTop = 3;
-                    layoutParams.bottomToBottom = 4;
+                    layoutParams.topToTop = ConstraintLayout.LayoutParams.PARENT_ID;
+                    layoutParams.bottomToBottom = ConstraintLayout.LayoutParams.PARENT_ID;
                     layoutParams.rightMargin = DisplayUtil.dip2px(mContext, 15);
+                    if (appCompatTextView.getTag(R.id.tv_order_info_name) == null) {
+                        appCompatTextView.setTag(R.id.tv_order_info_name, appCompatTextView.getLayoutParams());
+                    }
                     appCompatTextView.setLayoutParams(layoutParams);
                 }
                 break;
