@@ -52,6 +52,7 @@ public class OrderPickupAdapter extends BaseQuickAdapter<ItemOrderPickupBean, Ba
             button.setText(R.string.text_printer_tag);
             button.setTextColor(ContextCompat.getColor(mContext, R.color.color_fff));
             button.setBackgroundColor(ContextCompat.getColor(mContext, R.color.color_button));
+            button.setStrokeWidth(0);
         } else if (item.printState == 1) {
             button.setText(R.string.text_printer_again);
             button.setTextColor(ContextCompat.getColor(mContext, R.color.colorPrimary));
