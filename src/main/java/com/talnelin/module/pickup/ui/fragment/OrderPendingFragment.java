@@ -119,6 +119,9 @@ public class OrderPendingFragment extends BaseMvvmLazyFragment<OrderPickUpViewMo
         if (TextUtils.equals(tag, mViewModel.getOrderPickupLiveData().toString())) {
             // Only a failed list query touches the adapter; a failed save leaves the list as it
             // is.
+            if (isLoadingMore && currentPage > 1) {
+                currentPage--;
+            }
             setFailRefreshLoadMoreAdapter(isLoadingMore, mOrderPendingAdapter, mRvPendingPickup, R.layout.layout_empty);
         }
     }
@@ -186,11 +189,15 @@ public class OrderPendingFragment extends BaseMvvmLazyFragment<OrderPickUpViewMo
             //打电话
             String shipperPhone = order.shipperPhone;
             // ACTION_CALL dials straight away and needs the CALL_PHONE permission; without it
-            // startActivity throws SecurityException.
+            // the dialer opens instead.
             Intent intent = new Intent(Intent.ACTION_CALL);
             Uri data = Uri.parse("tel:" + shipperPhone);
             intent.setData(data);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (SecurityException e) {
+                startActivity(new Intent(Intent.ACTION_DIAL, data));
+            }
         }
     }
 
