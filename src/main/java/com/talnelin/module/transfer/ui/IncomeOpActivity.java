@@ -238,13 +238,13 @@ public class IncomeOpActivity extends BaseLocationActivity<IncomeViewModel> impl
 
     private void requestIncomeData(String waybill) {
         mWeight = mEtWeight.getText().toString();
-        // Only the exact text "0" counts as zero; "0.00" passes this check.
+        // Any text whose numeric value is zero, such as "0.00" or "0.", counts as zero.
         if (TextUtils.isEmpty(mWeight)) {
             showErrorMessage(R.string.text_weight_not_null);
             // Decoding restarts after a rejection so the camera keeps scanning.
             restartPreviewAndDecode();
             return;
-        } else if ("0".equals(mWeight)) {
+        } else if (isZeroWeight(mWeight)) {
             showErrorMessage(R.string.text_weight_not_zero);
             restartPreviewAndDecode();
             return;
@@ -256,6 +256,14 @@ public class IncomeOpActivity extends BaseLocationActivity<IncomeViewModel> impl
         bean.weight = mWeight;
         bean.unit = mWeightUnit;
         mViewModel.incomeSaveData(bean);
+    }
+
+    private static boolean isZeroWeight(String value) {
+        try {
+            return Double.parseDouble(value) == 0;
+        } catch (NumberFormatException e) {
+            return false;
+        }
     }
 
     @Override

@@ -83,13 +83,18 @@ public class IncomeOpActivityTest extends TransferTestBase {
         text(screen, R.id.et_weight).setText("0");
         click(screen, R.id.btn_submit);
         assertTrue(toasted(R.string.text_weight_not_zero));
-        // "0.0" passes the screen; the stand-in refuses it and the record shows the failure
+        ShadowToast.reset();
         text(screen, R.id.et_weight).setText("0.0");
         click(screen, R.id.btn_submit);
+        assertTrue(toasted(R.string.text_weight_not_zero));
+        // an unknown waybill passes the screen; the stand-in refuses it and the record shows the failure
+        text(screen, R.id.et_waybill).setText("HW1999999999");
+        text(screen, R.id.et_weight).setText("1.5");
+        click(screen, R.id.btn_submit);
         assertFalse(lastRecord(screen, 1).upLoad);
-        assertTrue(rows("incomeRecords", "HW1000000001").isEmpty());
+        assertTrue(rows("incomeRecords", "HW1999999999").isEmpty());
         // an unlocked weight is kept after a failure and cleared after a success
-        assertEquals("0.0", text(screen, R.id.et_weight).getText().toString());
+        assertEquals("1.5", text(screen, R.id.et_weight).getText().toString());
         text(screen, R.id.et_weight).setText("2");
         text(screen, R.id.et_waybill).setText("HW1000000001");
         click(screen, R.id.btn_submit);
