@@ -148,7 +148,8 @@ public class PickOrderOpActivity extends BaseMvvmActivity<PickOrderViewModel> {
     @Override
     protected void onFailed(String failCode, int errorCode, String tag) {
         dismissLoading();
-        showErrorMessage(errorMsg(failCode));
+        String msg = errorMsg(failCode);
+        showErrorMessage(msg != null ? msg : getString(R.string.text_pick_order_fail));
         restartPreviewAndDecode();
     }
 
