@@ -19,5 +19,6 @@ public class SendOpActivity$$ARouter$$Autowired implements ISyringe {
     substitute.channelCode = substitute.getIntent().getExtras() == null ? substitute.channelCode : substitute.getIntent().getExtras().getString("channelCode", substitute.channelCode);
     substitute.bag = substitute.getIntent().getExtras() == null ? substitute.bag : substitute.getIntent().getExtras().getString("bag", substitute.bag);
     substitute.bagWeight = substitute.getIntent().getExtras() == null ? substitute.bagWeight : substitute.getIntent().getExtras().getString("bagWeight", substitute.bagWeight);
+    substitute.notVerifyIncome = substitute.getIntent().getBooleanExtra("notVerifyIncome", substitute.notVerifyIncome);
   }
 }

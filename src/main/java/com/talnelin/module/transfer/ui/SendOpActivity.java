@@ -53,6 +53,8 @@ public class SendOpActivity extends BaseLocationActivity<SendViewModel> {
     String bag;
     @Autowired
     String bagWeight;
+    @Autowired
+    boolean notVerifyIncome = false;
     //底部弹出布局
     @BindView(R2.id.ll_send_container)
     LinearLayout mLlSendContainer;
@@ -156,6 +158,7 @@ public class SendOpActivity extends BaseLocationActivity<SendViewModel> {
             mBtnSubmit.setVisibility(View.GONE);
             //显示摄像的ui
             mGroupCameraGone.setVisibility(View.VISIBLE);
+            mSmLockIncome.setChecked(notVerifyIncome);
             layoutParams.topToBottom = R.id.viewfinderView;
             initCameraUI();
         } else {
@@ -208,6 +211,7 @@ public class SendOpActivity extends BaseLocationActivity<SendViewModel> {
                 .withString("channelCode", channelCode)
                 .withString("bag", bag)
                 .withString("bagWeight", bagWeight)
+                .withBoolean("notVerifyIncome", mSmLockIncome.isChecked())
                 .navigation();
     }
 

@@ -89,6 +89,11 @@ public class SendOpActivityTest extends TransferTestBase {
         click(screen, R.id.btn_submit);
         assertTrue(lastRecord(screen, 2).upLoad);
         assertEquals("0", str(rows("sendRecords", "HW1000000001").get(0), "sigtagFlag"));
+        // the camera copy keeps the switch
+        click(screen, R.id.iv_waybill_scan);
+        SendOpActivity camera = cameraCopy(SendOpActivity.class);
+        camera.onResultCallback("HW1000000007");
+        assertTrue(lastRecord(camera, 1).upLoad);
     }
 
     @Test
