@@ -288,9 +288,8 @@ public class WholeIncomeOpActivity extends BaseLocationActivity<IncomeViewModel>
             restartPreviewAndDecode();
             return;
         }
-        // Only the exact text "0" is rejected here. For example, "0.0" and "0.000" pass this
-        // check.
-        if ("0".equals(mWeight)){
+        // Any text that is a zero value, such as "0", "0.0" or "0.000", is rejected here.
+        if (mWeight.matches("0+\\.?0*|\\.0+")){
             restartPreviewAndDecode();
             showErrorMessage(R.string.text_weight_not_zero);
             return;
