@@ -9,6 +9,7 @@ import com.talnelin.module.view.location.LocationVerifyBean;
 import com.talnelin.module.view.service.BaiduLocationService;
 import com.talnelin.module.view.utils.RxSchedulersUtil;
 
+import io.reactivex.disposables.Disposable;
 import io.reactivex.observers.DisposableObserver;
 
 /**
@@ -17,13 +18,15 @@ import io.reactivex.observers.DisposableObserver;
  */
 public abstract class BaseLocationActivity<VM extends BaseViewModel> extends BaseMvvmActivity<VM> {
 
+    private Disposable mVerifyLocationDisposable;
+
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        ((LocationApi) HttpFactory.getInstance().provideService(LocationApi.class))
+        mVerifyLocationDisposable = ((LocationApi) HttpFactory.getInstance().provideService(LocationApi.class))
                 .verifyLocation()
                 .compose(RxSchedulersUtil.<BaseData<LocationVerifyBean>>composeObservable())
-                .subscribe(new DisposableObserver<BaseData<LocationVerifyBean>>() {
+                .subscribeWith(new DisposableObserver<BaseData<LocationVerifyBean>>() {
                     @Override
                     public void onNext(BaseData<LocationVerifyBean> booleanBaseData) {
                         LocationVerifyBean locationVerifyBean = booleanBaseData.data;
@@ -45,5 +48,13 @@ public abstract class BaseLocationActivity<VM extends BaseViewModel> extends Bas
 
                     }
                 });
+    }
+
+    @Override
+    public void onDestroy() {
+        if (mVerifyLocationDisposable != null) {
+            mVerifyLocationDisposable.dispose();
+        }
+        super.onDestroy();
     }
 }
