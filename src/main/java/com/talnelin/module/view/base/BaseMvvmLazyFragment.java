@@ -2,9 +2,12 @@ package com.talnelin.module.view.base;
 
 import android.app.Application;
 import android.content.Intent;
+import android.os.Bundle;
 import android.util.Log;
+import android.view.View;
 
 import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.Observer;
 import androidx.lifecycle.ViewModel;
@@ -37,8 +40,8 @@ public abstract class BaseMvvmLazyFragment<VM extends BaseViewModel> extends Bas
     @Override
     public void onResume() {
         super.onResume();
-        // onDestroyView sets this flag and nothing here resets it. After that, onResume never
-        // loads again for this instance.
+        // onDestroyView sets this flag and onViewCreated resets it. While no view exists,
+        // onResume does not load.
         if (isRefreshLoaded) {
             return;
         }
@@ -61,6 +64,12 @@ public abstract class BaseMvvmLazyFragment<VM extends BaseViewModel> extends Bas
     public void onDestroyView() {
         super.onDestroyView();
         isRefreshLoaded = true;
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        super.onViewCreated(view, savedInstanceState);
+        isRefreshLoaded = false;
     }
 
     protected void firstLoadData() {
