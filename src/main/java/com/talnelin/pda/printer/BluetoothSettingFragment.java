@@ -108,7 +108,9 @@ public class BluetoothSettingFragment extends Fragment {
 
         // initData must run first, because loadBondDevices uses mBoundAdapter.
         initData();
-        loadBondDevices();
+        if (mBluetoothAdapter.isEnabled()) {
+            loadBondDevices();
+        }
     }
 
     /**
@@ -155,7 +157,7 @@ public class BluetoothSettingFragment extends Fragment {
                     new Thread() {
                         @Override
                         public void run() {
-                            if (mPrinterManager.connect(mBluetoothDevice.getName(), mBluetoothDevice.getAddress())) {
+                            if (mPrinterManager.connect(device.getName(), device.getAddress())) {
                                 mHandler.sendEmptyMessage(CONNECT_FINISH);
                             } else {
                                 mHandler.sendEmptyMessage(CONNECT_ERROR);
@@ -177,7 +179,7 @@ public class BluetoothSettingFragment extends Fragment {
                 new Thread() {
                     @Override
                     public void run() {
-                        if (mPrinterManager.connect(mBluetoothDevice.getName(), mBluetoothDevice.getAddress())) {
+                        if (mPrinterManager.connect(device.getName(), device.getAddress())) {
                             mHandler.sendEmptyMessage(CONNECT_FINISH);
                         } else {
                             mHandler.sendEmptyMessage(CONNECT_ERROR);
@@ -281,6 +283,7 @@ public class BluetoothSettingFragment extends Fragment {
         filter.addAction(BluetoothDevice.ACTION_PAIRING_REQUEST);           // 配对请求
         filter.addAction(BluetoothDevice.ACTION_BOND_STATE_CHANGED);        // 配对发生变化
         filter.addAction(BluetoothAdapter.ACTION_STATE_CHANGED);            // 本地蓝牙状态发生变化（蓝牙开关状态变化）
+        filter.addAction(BluetoothDevice.ACTION_ACL_CONNECTED);
         filter.addAction(BluetoothDevice.ACTION_ACL_DISCONNECTED);          // 断开设备
         // Registration and unregistration both go through the host activity, so the receiver is
         // added and removed on the same context.
@@ -366,7 +369,10 @@ public class BluetoothSettingFragment extends Fragment {
         @Override
         public void handleMessage(Message msg) {
             super.handleMessage(msg);
-            mOuter.get().updateUI(msg.what);
+            BluetoothSettingFragment fragment = mOuter.get();
+            if (fragment != null && fragment.isAdded()) {
+                fragment.updateUI(msg.what);
+            }
         }
     }
 
