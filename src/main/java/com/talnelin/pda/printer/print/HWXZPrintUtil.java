@@ -116,7 +116,7 @@ public class HWXZPrintUtil {
             int imgWidth = bean.getIconWidth() == 0 ? UNIT * 24 : bean.getIconWidth();
             try {
                 Bitmap logo = Picasso.with(context).load(resId).resize(imgWidth, imgHeight).get();
-                protocol.drawImage(UNIT, UNIT * 3, logo, imgWidth, imgHeight);
+                protocol.drawImage(UNIT, 0, logo, imgWidth, imgHeight);
 
             } catch (IOException e) {
                 // A failed logo load still prints the rest of the label.
