@@ -196,7 +196,7 @@ public class PrintLabelUtil {
         printerManager.drawText(72, 864, 0, 0, "寄件价格: " + amount, 24, 0, 0, 0);
 
         printerManager.drawText(8, 912, 24, 32, "备注", 24, 0, 0, 0);
-        printerManager.drawText(72, 904, 496, 64, remark, 24, 0, 0, 0);
+        printerManager.drawText(72, 904, 280, 64, remark, 24, 0, 0, 0);
 
         printerManager.drawText(368, 904, 0, 0, "签收人:", 24, 0, 0, 0);
         printerManager.drawText(368, 944, 0, 0, "日期:", 24, 0, 0, 0);
