@@ -71,6 +71,7 @@ public class PrinterService extends Service {
     //服务销毁
     @Override
     public void onDestroy() {
+        stopPrintThreadPool();
         super.onDestroy();
     }
 
@@ -87,11 +88,13 @@ public class PrinterService extends Service {
             this.mScheduledFuture = mScheduledExecutorService.scheduleAtFixedRate(() -> {
                 // An empty queue ends polling. stopPrintThreadPool nulls the executor, so the next
                 // request creates a new one.
-                if (mNeedPrintList.isEmpty()) {
-                    //已全部打印完成
-                    EventBus.getDefault().post(new Event<>(33, "已全部打印完成"));
-                    stopPrintThreadPool();
-                    return;
+                synchronized (PrinterService.this) {
+                    if (mNeedPrintList.isEmpty()) {
+                        //已全部打印完成
+                        EventBus.getDefault().post(new Event<>(33, "已全部打印完成"));
+                        stopPrintThreadPool();
+                        return;
+                    }
                 }
                 try {
                     // With Bluetooth off or no adapter, the tick does nothing and the queue is
@@ -214,10 +217,15 @@ public class PrinterService extends Service {
         // The timer checks that the queue is non-empty before this is reached. The job is removed
         // only if label returns without throwing. An exception leaves it at the head to be retried
         // next tick.
-        BasePrintBean basePrintBean = mNeedPrintList.get(0);
+        BasePrintBean basePrintBean;
+        synchronized (this) {
+            basePrintBean = mNeedPrintList.get(0);
+        }
         PrintLabelUtil.label(this, basePrintBean, printerName);
-        mNeedPrintMap.remove(basePrintBean.getWaybillNo());
-        mNeedPrintList.remove(basePrintBean);
+        synchronized (this) {
+            mNeedPrintMap.remove(basePrintBean.getWaybillNo());
+            mNeedPrintList.remove(basePrintBean);
+        }
     }
 
     public boolean isBluetoothEnabled() {
