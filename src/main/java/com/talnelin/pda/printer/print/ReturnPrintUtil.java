@@ -130,9 +130,10 @@ public class ReturnPrintUtil {
         //收件人
         protocol
             .drawText(14 * UNIT, 74 * UNIT, 35 * UNIT, UNIT,
-                waybill.getReceiveName() + " " + waybill.getReceivePhone(), 24, 0, 0, 0);
-        // Name and phone above are concatenated without getNotNullText, so a null value prints as
-        // the text "null".
+                StrUtils.getNotNullText(waybill.getReceiveName()) + " "
+                    + StrUtils.getNotNullText(waybill.getReceivePhone()), 24, 0, 0, 0);
+        // Name and phone above pass through getNotNullText, so a null value prints as blank
+        // text.
         protocol
             .drawText(14 * UNIT, 79 * UNIT, 35 * UNIT, UNIT, waybillRecvertorInfo, 24, 0,
                 0, 0);
