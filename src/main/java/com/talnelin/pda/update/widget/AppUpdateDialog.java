@@ -93,6 +93,7 @@ public class AppUpdateDialog extends Dialog {
         private static void setButton(final AppUpdateDialog dialog, TextView button, CharSequence text,
                                       final DialogInterface.OnClickListener listener, final int which) {
             button.setText(text);
+            button.setVisibility(listener == null ? View.GONE : View.VISIBLE);
             button.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
