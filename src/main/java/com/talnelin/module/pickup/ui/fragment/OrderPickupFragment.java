@@ -162,6 +162,9 @@ public class OrderPickupFragment extends BaseMvvmLazyFragment<OrderPickUpViewMod
         // Every failure stops the spinner before any tag check.
         mRefreshPendingPickup.setRefreshing(false);
         if (TextUtils.equals(message, mViewModel.getOrderPickupLiveData().toString())) {
+            if (isLoadingMore && currentPage > 1) {
+                currentPage--;
+            }
             setFailRefreshLoadMoreAdapter(isLoadingMore, mPickupAdapter, mRvPendingPickup, R.layout.layout_empty);
         }
     }
@@ -249,10 +252,14 @@ public class OrderPickupFragment extends BaseMvvmLazyFragment<OrderPickUpViewMod
         } else if (viewId == R.id.iv_order_call_phone) {
             String shipperPhone = orderPickupBean.shipperPhone;
             // ACTION_CALL dials straight away and needs the CALL_PHONE permission. Without it,
-            // startActivity throws SecurityException.
+            // the dialer opens instead.
             Intent tel = new Intent(Intent.ACTION_CALL);
             tel.setData(Uri.parse("tel:" + shipperPhone));
-            startActivity(tel);
+            try {
+                startActivity(tel);
+            } catch (SecurityException e) {
+                startActivity(new Intent(Intent.ACTION_DIAL, tel.getData()));
+            }
         }
     }
 
