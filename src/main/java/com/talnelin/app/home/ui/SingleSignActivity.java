@@ -263,11 +263,16 @@ public class SingleSignActivity extends BaseMvvmActivity<SingleSignViewModel> im
     void onClickCallPhone() {
         String phone = mTvSingleSignPhone.getText().toString();
         // ACTION_CALL places the call directly instead of opening the dialer. It needs the
-        // CALL_PHONE permission. An empty phone number yields "tel:".
+        // CALL_PHONE permission, without which the dialer opens instead. An empty phone number
+        // yields "tel:".
         Intent intent = new Intent(Intent.ACTION_CALL);
         Uri data = Uri.parse("tel:" + phone);
         intent.setData(data);
-        startActivity(intent);
+        try {
+            startActivity(intent);
+        } catch (SecurityException e) {
+            startActivity(new Intent(Intent.ACTION_DIAL, data));
+        }
     }
 
     @OnClick(R2.id.tv_single_sign_status)

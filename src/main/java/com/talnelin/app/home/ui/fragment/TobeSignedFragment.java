@@ -166,11 +166,15 @@ public class TobeSignedFragment extends BaseMvvmLazyFragment<RecordListViewModel
         if (view.getId() == R.id.iv_tobe_signed_phone && tobeSignedBean != null) {
             String phone = tobeSignedBean.consigneeTel;
             // ACTION_CALL places the call directly and needs the CALL_PHONE permission. Without
-            // it, startActivity throws SecurityException.
+            // it, the dialer opens instead.
             Intent intent = new Intent(Intent.ACTION_CALL);
             Uri data = Uri.parse("tel:" + phone);
             intent.setData(data);
-            startActivity(intent);
+            try {
+                startActivity(intent);
+            } catch (SecurityException e) {
+                startActivity(new Intent(Intent.ACTION_DIAL, data));
+            }
         }
     }
 }
