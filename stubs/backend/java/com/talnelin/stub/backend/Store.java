@@ -12,6 +12,7 @@ import java.nio.file.Files;
 import java.nio.file.Paths;
 import java.time.LocalDate;
 import java.time.LocalDateTime;
+import java.time.LocalTime;
 import java.time.format.DateTimeFormatter;
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -98,7 +99,11 @@ public final class Store {
         return LocalDateTime.now().format(TIME);
     }
 
-    /** The time with a leading "today" / "today-N" replaced by that date; null stays null. */
+    /**
+     * The time with a leading "today" / "today-N" replaced by that date; null stays null. A time
+     * of the current day is scaled into the part of the day already gone, so seeded rows keep
+     * their order and stay before anything a run writes, whatever the hour.
+     */
     public static String time(String raw) {
         if (raw == null || !raw.startsWith("today")) {
             return raw;
@@ -106,6 +111,12 @@ public final class Store {
         int space = raw.indexOf(' ');
         String day = space < 0 ? raw : raw.substring(0, space);
         int daysAgo = day.length() > "today".length() ? Integer.parseInt(day.substring("today-".length())) : 0;
+        if (daysAgo == 0 && space >= 0) {
+            LocalDateTime now = LocalDateTime.now();
+            long seconds = LocalTime.parse(raw.substring(space + 1)).toSecondOfDay()
+                    * (long) now.toLocalTime().toSecondOfDay() / (24 * 60 * 60);
+            return now.toLocalDate().atStartOfDay().plusSeconds(seconds).format(TIME);
+        }
         return LocalDate.now().minusDays(daysAgo) + (space < 0 ? "" : raw.substring(space));
     }
 
