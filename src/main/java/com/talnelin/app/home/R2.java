@@ -2449,7 +2449,7 @@ public final class R2 {
     public static final int tv_my_org_name = 0x93d;
     public static final int tv_scale_value = 0x93e;
     public static final int tv_track_waybill = 0x93f;
-    // ids bound by the record and signing screens (issue 5), in a run of their own from 0x950
+    // ids bound by the record and signing screens, in a run of their own from 0x950
     public static final int tv_paid_cod = 0x950;
     public static final int tv_paid_money = 0x951;
     public static final int tv_paid_paid = 0x952;

@@ -1393,8 +1393,8 @@ public final class R2 {
     public static final int rv_order_info = 2607;
     public static final int rv_pending_pickup = 2608;
     public static final int rv_record = 2609;
-    // ids bound by the no-order pickup, address book, report info and customer screens (issue 7),
-    // numbered below tl_order_pick_up, in the gap after drawable
+    // ids bound by the no-order pickup, address book, report info and customer screens, numbered
+    // below tl_order_pick_up, in the gap after drawable
     public static final int btn_add_address = 2100;
     public static final int btn_pickup = 2101;
     public static final int btn_report_sure = 2102;

@@ -32,7 +32,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H14 and D4: the update check at Main's start and from My, against the stand-in's versions. */
+/** The update check at Main's start and from My, against the stand-in's versions. */
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
 
@@ -83,7 +83,7 @@ public class AppUpdateTest {
     @Test
     public void mainStartOffersTheNewVersionDownloadsAndInstallsIt() throws Exception {
         MainActivity main = MainFlow.login();
-        // D4: the request carries the device's id (the stand-in checks its sign) and version 53
+        // the request carries the device's id (the stand-in checks its sign) and version 53
         assertEquals(53, DeviceManager.getInstance().getVersionCode());
         assertEquals("3.1.3", DeviceManager.getInstance().getVersionName());
         assertFalse(DeviceManager.getInstance().getDeviceIMEI().isEmpty());

@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H5: editing the common operations, at most nine, saved for the home page. */
+/** Editing the common operations, at most nine, saved for the home page. */
 @RunWith(RobolectricTestRunner.class)
 public class CommonOpActivityTest extends BackendScreenTest {
 

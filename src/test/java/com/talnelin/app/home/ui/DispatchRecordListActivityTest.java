@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner;
 import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 
-/** H7: sign confirmation, the outlet's waybills to be signed, signed and refused today. */
+/** Sign confirmation, the outlet's waybills to be signed, signed and refused today. */
 @RunWith(RobolectricTestRunner.class)
 public class DispatchRecordListActivityTest extends BackendScreenTest {
 

@@ -26,7 +26,7 @@ import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
-/** A5: the language chosen from My restarts Main in it and stays checked. */
+/** The language chosen from My restarts Main in it and stays checked. */
 @RunWith(RobolectricTestRunner.class)
 public class LanguageActivityTest {
 

@@ -159,7 +159,7 @@ public class MainActivityTest {
         await(() -> "0".equals(text(main, R.id.tv_home_tobe_sent)));
         assertEquals(main.getString(R.string.text_paid_for, "0"), text(main, R.id.tv_home_tobe_pending));
 
-        // A3: the server no longer knows the token
+        // the server no longer knows the token
         System.setProperty("backend.url", BackendServer.url());
         MmkvManager.getInstance().put("CLIENT_ID", "expired");
         home.onRefresh();

@@ -32,7 +32,7 @@ import static org.robolectric.Shadows.shadowOf;
 /** The way to Main as the app goes it (login through the backend stand-in), and small waits. */
 final class MainFlow {
 
-    /** Stands in for screens of other issues that Main's tiles and menus open. */
+    /** Stands in for the screens that Main's tiles and menus open. */
     public static class Target extends Activity {
     }
 
@@ -84,7 +84,7 @@ final class MainFlow {
         return ShadowToast.showedToast(text);
     }
 
-    /** Routes path to {@link Target}, for a screen another issue brings. */
+    /** Routes path to {@link Target}, in place of the screen behind it. */
     static void stubRoute(String path) {
         String group = path.split("/")[1];
         ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path, RouteMeta.build(RouteType.ACTIVITY,

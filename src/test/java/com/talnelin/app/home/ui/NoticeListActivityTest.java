@@ -21,7 +21,7 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H6: the notices list and the in-app browser a notice opens in. */
+/** The notices list and the in-app browser a notice opens in. */
 @RunWith(RobolectricTestRunner.class)
 public class NoticeListActivityTest extends BackendScreenTest {
 

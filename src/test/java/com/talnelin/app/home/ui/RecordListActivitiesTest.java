@@ -23,11 +23,11 @@ import org.robolectric.RobolectricTestRunner;
 import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 
-/** H9-H11: collection tracking, income/send records and loss warnings, with tabs and counts. */
+/** Collection tracking, income/send records and loss warnings, with tabs and counts. */
 @RunWith(RobolectricTestRunner.class)
 public class RecordListActivitiesTest extends BackendScreenTest {
 
-    /** Stands in for the track screen (main-screen issue) behind its route. */
+    /** Stands in for the track screen behind its route. */
     public static class TrackTarget extends Activity {
     }
 

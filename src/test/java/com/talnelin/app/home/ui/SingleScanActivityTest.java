@@ -29,7 +29,7 @@ import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
 
-/** H12: Home's camera scan decodes a Code 128 label in the preview and hands it back. */
+/** Home's camera scan decodes a Code 128 label in the preview and hands it back. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleScanActivityTest {
 

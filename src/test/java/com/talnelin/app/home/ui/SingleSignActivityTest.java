@@ -23,7 +23,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** H8: signing or refusing one waybill, and what the sign confirmation lists show after it. */
+/** Signing or refusing one waybill, and what the sign confirmation lists show after it. */
 @RunWith(RobolectricTestRunner.class)
 public class SingleSignActivityTest extends BackendScreenTest {
 
@@ -56,7 +56,7 @@ public class SingleSignActivityTest extends BackendScreenTest {
         assertEquals("深圳市南山区科技园南区6栋", text(screen, R.id.tv_single_sign_address));
         assertEquals("0", text(screen, R.id.tv_single_sign_cod));
         assertEquals("本人", text(screen, R.id.tv_single_signer_reason));
-        // the signature screen (deliver issue) answers with the image it saved
+        // the signature screen answers with the image it saved
         File image = new File(app.getCacheDir(), "signature.png");
         try (FileOutputStream out = new FileOutputStream(image)) {
             out.write(new byte[]{(byte) 0x89, 'P', 'N', 'G'});

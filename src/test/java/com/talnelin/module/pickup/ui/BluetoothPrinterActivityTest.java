@@ -32,7 +32,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * D1: the printer screen lists the bonded printers, connects the one tapped and shows its status.
+ * The printer screen lists the bonded printers, connects the one tapped and shows its status.
  */
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothPrinterActivityTest {

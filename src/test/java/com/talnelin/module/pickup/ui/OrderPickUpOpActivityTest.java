@@ -37,7 +37,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * P2-P4: order pickup lists, return and detail with pickup, against the backend stand-in.
+ * Order pickup lists, return and detail with pickup, against the backend stand-in.
  */
 @RunWith(RobolectricTestRunner.class)
 public class OrderPickUpOpActivityTest {

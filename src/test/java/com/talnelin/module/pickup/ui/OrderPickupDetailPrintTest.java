@@ -25,7 +25,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * P5 from the order detail: a picked order's label printed from the printLabel answer, its print
+ * From the order detail: a picked order's label printed from the printLabel answer, its print
  * state flipped; without a printer the printer screen is offered.
  */
 @RunWith(RobolectricTestRunner.class)

@@ -32,12 +32,12 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 /**
- * P1: pickup by waybill against the backend stand-in, as courier01 of outlet SZ001.
+ * Pickup by waybill against the backend stand-in, as courier01 of outlet SZ001.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PickUpOpActivityTest {
 
-    /** Stand-in for the camera scan screen, whose issue brings the real one. */
+    /** Stand-in for the camera scan screen. */
     public static class ScanTarget extends Activity {
     }
 

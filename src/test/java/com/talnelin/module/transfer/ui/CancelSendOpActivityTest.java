@@ -18,7 +18,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** T3 cancel send: a reason from the stand-in's options is required; a cancel undoes the send. */
+/** Cancel send: a reason from the stand-in's options is required; a cancel undoes the send. */
 @RunWith(RobolectricTestRunner.class)
 public class CancelSendOpActivityTest extends TransferTestBase {
 

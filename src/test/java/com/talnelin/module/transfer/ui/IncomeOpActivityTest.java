@@ -19,7 +19,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** T4 income scan with weight, unit and lock, T5 whole-bag income; each also from its camera copy. */
+/** Income scan with weight, unit and lock, and whole-bag income; each also from its camera copy. */
 @RunWith(RobolectricTestRunner.class)
 public class IncomeOpActivityTest extends TransferTestBase {
 

@@ -14,7 +14,7 @@ import static com.talnelin.StandInSession.await;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
-/** T6 pick-order lookup from the stand-in's waybills, and the texts of its failure codes. */
+/** Pick-order lookup from the stand-in's waybills, and the texts of its failure codes. */
 @RunWith(RobolectricTestRunner.class)
 public class PickOrderOpActivityTest extends TransferTestBase {
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-/** T1 send scan with the batch picker, T2 whole-bag send; each also from its camera copy. */
+/** Send scan with the batch picker, and whole-bag send; each also from its camera copy. */
 @RunWith(RobolectricTestRunner.class)
 public class SendOpActivityTest extends TransferTestBase {
 

@@ -21,7 +21,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 /**
- * D2: each label type PrintLabelUtil draws goes PrintAgent -> PrinterService -> printer.
+ * Each label type PrintLabelUtil draws goes PrintAgent -> PrinterService -> printer.
  */
 @RunWith(RobolectricTestRunner.class)
 public class PrintAgentTest {
