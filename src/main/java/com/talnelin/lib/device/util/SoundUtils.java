@@ -173,7 +173,7 @@ public class SoundUtils {
         AudioManager am = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
         float audioMaxVolumn = am.getStreamMaxVolume(AudioManager.STREAM_RING);
         float volumeCurrent = am.getStreamVolume(AudioManager.STREAM_RING);
-        return (float) volumeCurrent / (float) audioMaxVolumn;
+        return volumeCurrent / audioMaxVolumn;
     }
 
     /**

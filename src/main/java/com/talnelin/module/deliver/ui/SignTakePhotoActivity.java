@@ -119,7 +119,7 @@ public class SignTakePhotoActivity extends BaseLocationActivity<SignViewModel> {
         super.onActivityFinallyShow();
         // onSuccess recognises this request by comparing the method name with
         // getSaveSignImg().toString().
-        registerObserveData(((SignViewModel) mViewModel).getSaveSignImg());
+        registerObserveData(mViewModel.getSaveSignImg());
     }
 
     @Override
@@ -169,7 +169,7 @@ public class SignTakePhotoActivity extends BaseLocationActivity<SignViewModel> {
     protected void onSuccess(Object response, String method) {
         super.onSuccess(response, method);
         // Results of other requests handled by the base class are ignored here.
-        if (TextUtils.equals(((SignViewModel) mViewModel).getSaveSignImg().toString(), method)) {
+        if (TextUtils.equals(mViewModel.getSaveSignImg().toString(), method)) {
             showSuccessMessage(R.string.text_op_success);
             // The response is cast to String as the uploaded image URL; any other type throws
             // here.
@@ -188,7 +188,7 @@ public class SignTakePhotoActivity extends BaseLocationActivity<SignViewModel> {
     protected void onFailed(String url, int errorCode, String message) {
         super.onFailed(url, errorCode, message);
         mUploading = false;
-        TextUtils.equals(((SignViewModel) mViewModel).getSaveSignImg().toString(), message);
+        TextUtils.equals(mViewModel.getSaveSignImg().toString(), message);
     }
 
     /**
@@ -229,7 +229,7 @@ public class SignTakePhotoActivity extends BaseLocationActivity<SignViewModel> {
                     @Override
                     public void onNext(String s) {
                         File imageFile = new File(s);
-                        ((SignViewModel) mViewModel).saveSignImg(imageFile, signImgUrl, signId);
+                        mViewModel.saveSignImg(imageFile, signImgUrl, signId);
                     }
 
                     @Override

@@ -23,7 +23,7 @@ public abstract class BaseLocationActivity<VM extends BaseViewModel> extends Bas
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        mVerifyLocationDisposable = ((LocationApi) HttpFactory.getInstance().provideService(LocationApi.class))
+        mVerifyLocationDisposable = HttpFactory.getInstance().provideService(LocationApi.class)
                 .verifyLocation()
                 .compose(RxSchedulersUtil.<BaseData<LocationVerifyBean>>composeObservable())
                 .subscribeWith(new DisposableObserver<BaseData<LocationVerifyBean>>() {

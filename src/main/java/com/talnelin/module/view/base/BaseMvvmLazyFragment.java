@@ -89,7 +89,7 @@ public abstract class BaseMvvmLazyFragment<VM extends BaseViewModel> extends Bas
     private VM createVM() {
         //获取第一个类上的泛型参数
         Class cls = (Class) TUtil.getClassT(this, 0);
-        VM vm = (VM) VMProviders(this, cls);
+        VM vm = VMProviders(this, cls);
         return vm;
     }
 

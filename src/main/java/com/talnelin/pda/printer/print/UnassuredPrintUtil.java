@@ -143,7 +143,7 @@ public class UnassuredPrintUtil {
 
             //打印时间
             printerProtocol.drawText(0,
-                    (int) (14 * UNIT), 0, 0,
+                    14 * UNIT, 0, 0,
                     "打印:" + printTime, 20, 0,
                     0, 0);
 
@@ -192,40 +192,40 @@ public class UnassuredPrintUtil {
                 // The return layout shows the destination org and then the sender. The other types
                 // show the new receiver and then the sender.
                 printerProtocol.drawText(32,
-                        (int) (50 * UNIT), 0, 0,
+                        50 * UNIT, 0, 0,
                         typeName2, 48, 1,
                         0, 0);
 
                 //退回网点
                 printerProtocol.drawText(32,
-                        (int) (59 * UNIT), 368, UNIT,
+                        59 * UNIT, 368, UNIT,
                         typeName3, 48, 1,
                         0, 0);
 
                 printerProtocol.drawText(32,
-                        (int) (80 * UNIT), 0, 0,
+                        80 * UNIT, 0, 0,
                         "发件人信息", 48, 1,
                         0, 0);
 
                 printerProtocol.drawText(32,
-                        (int) (89 * UNIT), 0, 0,
+                        89 * UNIT, 0, 0,
                         senderName + " " + senderMobile, 32, 1,
                         0, 0);
 
                 //发件地址
                 printerProtocol.drawText(32,
-                        (int) (95 * UNIT), 400, UNIT,
+                        95 * UNIT, 400, UNIT,
                         senderAddress, 24, 0,
                         0, 0);
             } else {
                 printerProtocol.drawText(32,
-                        (int) (50 * UNIT), 0, 0,
+                        50 * UNIT, 0, 0,
                         typeName2, 48, 1,
                         0, 0);
 
                 //新收件人姓名和电话
                 printerProtocol.drawText(32,
-                        (int) (58 * UNIT), 0, 0,
+                        58 * UNIT, 0, 0,
                         receiveName + " " + receiveMobile, 32, 1,
                         0, 0);
 
@@ -236,12 +236,12 @@ public class UnassuredPrintUtil {
                         0, 0);
 
                 printerProtocol.drawText(32,
-                        (int) (80 * UNIT), 0, 0,
+                        80 * UNIT, 0, 0,
                         "发件人信息", 48, 1,
                         0, 0);
 
                 printerProtocol.drawText(32,
-                        (int) (89 * UNIT), 0, 0,
+                        89 * UNIT, 0, 0,
                         senderName + " " + senderMobile, 32, 0,
                         0, 0);
 
@@ -372,7 +372,7 @@ public class UnassuredPrintUtil {
 
         //打印时间
         printerProtocol.drawText(32,
-                (int) (14 * UNIT), 0, 0,
+                14 * UNIT, 0, 0,
                 printTime, 20, 0,
                 0, 0);
 

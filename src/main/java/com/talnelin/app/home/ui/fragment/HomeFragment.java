@@ -137,7 +137,7 @@ public class HomeFragment extends BaseMvvmLazyFragment<HomeViewModel> implements
                 int viewId = view.getId();
                 // getItem can return null for positions outside the data, so the item is checked
                 // first.
-                HomeOpNoticeMultipleItem opNoticeMultipleItem = (HomeOpNoticeMultipleItem) mOpMenuAdapter.getItem(position);
+                HomeOpNoticeMultipleItem opNoticeMultipleItem = mOpMenuAdapter.getItem(position);
                 if(opNoticeMultipleItem != null){
                     if(viewId == R.id.tv_home_op_more){
                         // Opened with request code 40000. onActivityResult reloads home data when
