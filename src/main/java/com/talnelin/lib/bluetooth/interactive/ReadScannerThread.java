@@ -25,7 +25,7 @@ public class ReadScannerThread extends Thread {
 
 
     /**
-     * Matches the literal 64 used for the read buffer below.
+     * Size of the read buffer below.
      */
     public static final int DEFAULT_BUFFER_SIZE = 64;
 
@@ -73,7 +73,7 @@ public class ReadScannerThread extends Thread {
                     // Runs until end of stream or an IOException; each read chunk is posted as one
                     // 1795 message.
                     while (true) {
-                        byte[] buffer = new byte[64];
+                        byte[] buffer = new byte[DEFAULT_BUFFER_SIZE];
                         ByteArrayOutputStream bos = new ByteArrayOutputStream();
                         // -1 means the peer closed; closeSocket sets mIsClose so the outer loop
                         // ends too.
