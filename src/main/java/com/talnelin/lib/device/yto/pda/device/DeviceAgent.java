@@ -15,8 +15,6 @@ import com.talnelin.lib.device.yto.pda.device.bean.ScannerDevice;
 import com.talnelin.log.YtoLog;
 
 import java.io.BufferedReader;
-import java.io.Closeable;
-import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
@@ -274,13 +272,10 @@ public class DeviceAgent {
         // the list empty and the method returns "". Each entry's mode must equal the uppercased
         // Build.MODEL exactly.
         List<ScannerDevice> deviceList = null;
-        InputStream is = null;
-        BufferedReader in = null;
-        try {
-            is = context.getAssets().open("devices.json");
+        try (InputStream is = context.getAssets().open("devices.json");
+             BufferedReader in = new BufferedReader(new InputStreamReader(is, "utf-8"))) {
             StringBuilder outputStream = new StringBuilder();
             String line = "";
-            in = new BufferedReader(new InputStreamReader(is, "utf-8"));
             while ((line = in.readLine()) != null) {
                 outputStream.append(line);
             }
@@ -288,16 +283,11 @@ public class DeviceAgent {
             Type listType = new TypeToken<List<ScannerDevice>>() {
             }.getType();
             deviceList = new Gson().fromJson(result, listType);
-            is.close();
-            in.close();
             if (deviceList == null || deviceList.size() == 0) {
                 deviceList = new ArrayList<>();
             }
         } catch (Exception e) {
             YtoLog.e(e.getMessage());
-        } finally {
-            closeQuietly(in);
-            closeQuietly(is);
         }
         if (deviceList == null) {
             deviceList = new ArrayList<>();
@@ -325,13 +315,10 @@ public class DeviceAgent {
         // This does the same lookup as getScanType but returns the entry's type, which
         // DeviceManager compares against "PDA" and "PHONE".
         List<ScannerDevice> deviceList = null;
-        InputStream is = null;
-        BufferedReader in = null;
-        try {
-            is = context.getAssets().open("devices.json");
+        try (InputStream is = context.getAssets().open("devices.json");
+             BufferedReader in = new BufferedReader(new InputStreamReader(is, "utf-8"))) {
             StringBuilder outputStream = new StringBuilder();
             String line = "";
-            in = new BufferedReader(new InputStreamReader(is, "utf-8"));
             while ((line = in.readLine()) != null) {
                 outputStream.append(line);
             }
@@ -339,16 +326,11 @@ public class DeviceAgent {
             Type listType = new TypeToken<List<ScannerDevice>>() {
             }.getType();
             deviceList = new Gson().fromJson(result, listType);
-            is.close();
-            in.close();
             if (deviceList == null || deviceList.size() == 0) {
                 deviceList = new ArrayList<>();
             }
         } catch (Exception e) {
             YtoLog.e(e.getMessage());
-        } finally {
-            closeQuietly(in);
-            closeQuietly(is);
         }
         if (deviceList == null) {
             deviceList = new ArrayList<>();
@@ -364,17 +346,6 @@ public class DeviceAgent {
             return "";
         }
         return device.getType();
-    }
-
-    private static void closeQuietly(Closeable c) {
-        if (c == null) {
-            return;
-        }
-        try {
-            c.close();
-        } catch (IOException e) {
-            YtoLog.e(e.getMessage());
-        }
     }
 
     protected String getUniqueId(Context context) {
