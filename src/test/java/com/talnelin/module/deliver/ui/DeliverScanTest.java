@@ -59,6 +59,16 @@ public class DeliverScanTest {
         return ((DispatchOpAdapter) ((RecyclerView) rv).getAdapter()).getData();
     }
 
+    /** The sign screen with the amount prompt of HW1000000003 (COD 120) open. */
+    private static SignOpActivity codPrompt() {
+        SignOpActivity activity = StandIn.show(SignOpActivity.class, null);
+        await(() -> activity.mTvSignerReason.getText().length() > 0);
+        activity.mEtWaybill.setText("HW1000000003");
+        activity.mBtnSubmit.performClick();
+        await(() -> activity.findViewById(R.id.tv_confirm) != null);
+        return activity;
+    }
+
     /** Opens the reason list from the reason row and picks the option at position. */
     private static void pickReason(SignOpActivity activity, int position) {
         activity.mTvSignerReason.performClick();
@@ -146,11 +156,7 @@ public class DeliverScanTest {
 
     @Test
     public void codWaybillIsSignedOnlyAfterTheAmountsAreConfirmed() throws Exception {
-        SignOpActivity activity = StandIn.show(SignOpActivity.class, null);
-        await(() -> activity.mTvSignerReason.getText().length() > 0);
-        activity.mEtWaybill.setText("HW1000000003");
-        activity.mBtnSubmit.performClick();
-        await(() -> activity.findViewById(R.id.tv_confirm) != null);
+        SignOpActivity activity = codPrompt();
         String content = ((android.widget.TextView) activity.findViewById(R.id.tv_content)).getText().toString();
         assertTrue(content, content.contains(activity.getString(R.string.text_amount_same_title)) && content.contains("COD：120.00"));
         assertTrue(records(activity.mRvRecord).isEmpty());
@@ -165,11 +171,7 @@ public class DeliverScanTest {
 
     @Test
     public void aConfirmedSignThatFailsLeavesTheNextScanChecked() throws Exception {
-        SignOpActivity activity = StandIn.show(SignOpActivity.class, null);
-        await(() -> activity.mTvSignerReason.getText().length() > 0);
-        activity.mEtWaybill.setText("HW1000000003");
-        activity.mBtnSubmit.performClick();
-        await(() -> activity.findViewById(R.id.tv_confirm) != null);
+        SignOpActivity activity = codPrompt();
         String backend = System.getProperty(HttpFactory.BACKEND_URL_PROPERTY);
         System.setProperty(HttpFactory.BACKEND_URL_PROPERTY, "http://127.0.0.1:1/");
         activity.findViewById(R.id.tv_confirm).performClick();
