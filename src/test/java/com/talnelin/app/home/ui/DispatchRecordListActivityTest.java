@@ -25,6 +25,8 @@ public class DispatchRecordListActivityTest extends BackendScreenTest {
         TabLayout tabs = screen.findViewById(R.id.tl_common_tab);
         RecyclerView list = screen.findViewById(R.id.rv_record);
         await(() -> rows(list) == 3);
+        // the count call answers apart from the list's
+        await(() -> tab(R.string.text_signed_failed, 0).equals(String.valueOf(tabs.getTabAt(2).getText())));
         assertEquals(tab(R.string.text_tobe_signed, 3), String.valueOf(tabs.getTabAt(0).getText()));
         assertEquals(tab(R.string.text_signed_ok, 1), String.valueOf(tabs.getTabAt(1).getText()));
         assertEquals(tab(R.string.text_signed_failed, 0), String.valueOf(tabs.getTabAt(2).getText()));

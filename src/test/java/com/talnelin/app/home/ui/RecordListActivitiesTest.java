@@ -83,6 +83,8 @@ public class RecordListActivitiesTest extends BackendScreenTest {
     public void incomeAndSendTabsCountTodayAndTheListPagesToItsEnd() {
         IncomeSendRecordListActivity screen = start(IncomeSendRecordListActivity.class, new Intent());
         View income = page(screen, 0, 15);
+        // the count call answers apart from the list's
+        await(() -> tab(R.string.text_sended, 3).equals(tabText(screen, R.id.tl_common_tab, 1)));
         assertEquals(tab(R.string.text_incomed, 17), tabText(screen, R.id.tl_common_tab, 0));
         assertEquals(tab(R.string.text_sended, 3), tabText(screen, R.id.tl_common_tab, 1));
         RecyclerView list = income.findViewById(R.id.rv_record);
@@ -105,6 +107,7 @@ public class RecordListActivitiesTest extends BackendScreenTest {
         LossWarningRecordListActivity screen = start(LossWarningRecordListActivity.class, new Intent());
         RecyclerView list = screen.findViewById(R.id.rv_record);
         await(() -> rows(list) == 2);
+        await(() -> tab(R.string.text_delay_arbitration, 2).equals(tabText(screen, R.id.tl_record_loss_warning, 0)));
         assertEquals(tab(R.string.text_delay_arbitration, 2), tabText(screen, R.id.tl_record_loss_warning, 0));
         assertEquals(tab(R.string.text_suspected_loss, 1), tabText(screen, R.id.tl_record_loss_warning, 1));
         assertEquals(tab(R.string.text_delay_common, 3), tabText(screen, R.id.tl_record_loss_warning, 2));

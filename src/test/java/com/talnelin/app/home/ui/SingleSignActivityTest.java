@@ -69,6 +69,8 @@ public class SingleSignActivityTest extends BackendScreenTest {
 
         RecyclerView signed = dispatchPage(1, 2);
         TabLayout tabs = ((Activity) signed.getContext()).findViewById(R.id.tl_common_tab);
+        // the count call answers apart from the list's
+        await(() -> tab(R.string.text_tobe_signed, 2).equals(String.valueOf(tabs.getTabAt(0).getText())));
         assertEquals(tab(R.string.text_tobe_signed, 2), String.valueOf(tabs.getTabAt(0).getText()));
         assertEquals(tab(R.string.text_signed_ok, 2), String.valueOf(tabs.getTabAt(1).getText()));
         assertEquals("HW1000000002", text(row(signed, 0), R.id.tv_signed_waybill));
