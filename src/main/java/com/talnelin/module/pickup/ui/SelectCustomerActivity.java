@@ -116,7 +116,7 @@ public class SelectCustomerActivity extends BaseLocationActivity<SelectCustomerV
         if (TextUtils.equals(mark, mViewModel.getCustomerListLiveData().toString())) {
             // On failure the same flag decides whether a page load or a full reload failed.
             if (isLoadingMore) {
-                currentPage = currentPage - 1;
+                currentPage--;
             }
             setFailRefreshLoadMoreAdapter(isLoadingMore, mCustomerItemAdapter, mRvCustomer, R.layout.layout_empty);
         }

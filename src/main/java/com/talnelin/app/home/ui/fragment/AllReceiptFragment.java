@@ -185,7 +185,7 @@ public class AllReceiptFragment extends BaseMvvmLazyFragment<ReceiptCountViewMod
         mRefreshRecord.setRefreshing(false);
         if (TextUtils.equals(tag, mViewModel.getReceiptCountLiveData().toString())) {
             if (isLoadingMore && currentPage > 1) {
-                currentPage -= 1;
+                currentPage--;
             }
             setFailRefreshLoadMoreAdapter(isLoadingMore, mReceiptCountAdapter, mRvRecord, R.layout.layout_empty);
             // The summaries drop to zero on any failure for this tag, including a failed
