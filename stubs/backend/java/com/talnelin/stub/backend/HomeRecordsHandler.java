@@ -47,7 +47,7 @@ public final class HomeRecordsHandler implements Area {
         routes.post("ytg-operate-backend/home/queryWarningDetail", this::lossWarningDetail);
     }
 
-    /** Form waybillNo: OrderInfoBean (consignee and amounts; a missing amount is 0). */
+    /** Form waybillNo: OrderInfoBean (consignee and amounts; a missing COD or to-pay is 0, taxes as the order holds them). */
     private Reply orderInfo(Call call) {
         call.user();
         JsonObject order = call.store().find("waybillOrders", "waybillNo", call.form("waybillNo"));
@@ -61,7 +61,7 @@ public final class HomeRecordsHandler implements Area {
         JsonObject amounts = call.store().find("waybillAmounts", "waybillNo", str(order, "waybillNo"));
         bean.addProperty("cod", amount(amounts, "codValue"));
         bean.addProperty("toPay", amount(amounts, "payValue"));
-        bean.addProperty("taxes", amount(order, "taxes"));
+        bean.add("taxes", order.get("taxes"));
         return Reply.ok(bean);
     }
 

@@ -182,10 +182,10 @@ public class SingleSignActivity extends BaseMvvmActivity<SingleSignViewModel> im
                 mTvSingleSignAddress.setText(CommonUtils.isEmptyStr(orderInfoBean.consigneeAddr));
 
                 // Trailing zeros are dropped and plain notation kept. For example, 12.500 shows
-                // "12.5", and 100.00 shows "100" rather than "1E+2".
-                mTvSingleSignByMoney.setText(CommonUtils.isEmptyStr(orderInfoBean.toPay.stripTrailingZeros().toPlainString()));
-                mTvSingleSignTaxesMoney.setText(CommonUtils.isEmptyStr(orderInfoBean.taxes.stripTrailingZeros().toPlainString()));
-                mTvSingleSignCod.setText(CommonUtils.isEmptyStr(orderInfoBean.cod.stripTrailingZeros().toPlainString()));
+                // "12.5", and 100.00 shows "100" rather than "1E+2". A missing amount shows empty.
+                mTvSingleSignByMoney.setText(null == orderInfoBean.toPay ? "" : orderInfoBean.toPay.stripTrailingZeros().toPlainString());
+                mTvSingleSignTaxesMoney.setText(null == orderInfoBean.taxes ? "" : orderInfoBean.taxes.stripTrailingZeros().toPlainString());
+                mTvSingleSignCod.setText(null == orderInfoBean.cod ? "" : orderInfoBean.cod.stripTrailingZeros().toPlainString());
             }
         }
         if (TextUtils.equals(tag, mViewModel.getSingleSignOptionsLiveData().toString())) {

@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.tabs.TabLayout;
 import com.talnelin.app.home.R;
+import com.talnelin.stub.backend.BackendServer;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,10 +52,13 @@ public class SingleSignActivityTest extends BackendScreenTest {
 
     @Test
     public void signWithSignatureUploadsItSavesAndTheWaybillMovesToTheSignedList() throws Exception {
+        // an order without taxes on record shows none
+        BackendServer.store().find("waybillOrders", "waybillNo", "HW1000000002").remove("taxes");
         SingleSignActivity screen = open("HW1000000002");
         assertEquals("陈明", text(screen, R.id.tv_single_sign_receiver));
         assertEquals("深圳市南山区科技园南区6栋", text(screen, R.id.tv_single_sign_address));
         assertEquals("0", text(screen, R.id.tv_single_sign_cod));
+        assertEquals("", text(screen, R.id.tv_single_sign_taxes_money));
         assertEquals("本人", text(screen, R.id.tv_single_signer_reason));
         // the signature screen answers with the image it saved
         File image = new File(app.getCacheDir(), "signature.png");
