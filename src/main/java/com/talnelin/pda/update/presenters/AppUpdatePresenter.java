@@ -108,7 +108,7 @@ public class AppUpdatePresenter {
         }
         AppUpdateDialog.Builder builder = new AppUpdateDialog.Builder(context);
         builder.setTitle(String.format(context.getString(R.string.update_app_found_new_version_title), appVersion.getSoftwareVersion()));
-        builder.setMessage(String.format(appVersion.getVersionDesc()));
+        builder.setMessage(appVersion.getVersionDesc());
         builder.setUpdateTime(String.format(context.getString(R.string.update_app_found_new_version_update_time), appVersion.getCreateTime()));
         builder.setPositiveButton(R.string.update_app_ignore_this_version, new DialogInterface.OnClickListener() {
             @Override
@@ -161,7 +161,7 @@ public class AppUpdatePresenter {
         }
         AppUpdateDialog.Builder builder = new AppUpdateDialog.Builder(context);
         builder.setTitle(String.format(context.getString(R.string.update_app_found_new_version_title), appVersion.getSoftwareVersion()));
-        builder.setMessage(String.format(appVersion.getVersionDesc()));
+        builder.setMessage(appVersion.getVersionDesc());
         builder.setUpdateTime(String.format(context.getString(R.string.update_app_found_new_version_update_time),
                 appVersion.getCreateTime()));
         builder.setPositiveButton(R.string.update_app_ignore_this_version,

@@ -71,6 +71,17 @@ public class AppUpdateTest {
         return found[0];
     }
 
+    /** The 3.1.4 release notes given a percent sign. */
+    private static String notesWithAPercent() {
+        String notes = "扫描提速 50%";
+        BackendServer.store().find("appVersions", "softwareVersion", "3.1.4").addProperty("versionDesc", notes);
+        return notes;
+    }
+
+    private static String message(Dialog dialog) {
+        return ((TextView) dialog.findViewById(R.id.dialog_content_text)).getText().toString();
+    }
+
     private static boolean updateDialogShown() {
         for (Dialog dialog : ShadowDialog.getShownDialogs()) {
             if (dialog instanceof AppUpdateDialog) {
@@ -82,13 +93,16 @@ public class AppUpdateTest {
 
     @Test
     public void mainStartOffersTheNewVersionDownloadsAndInstallsIt() throws Exception {
+        String notes = notesWithAPercent();
         MainActivity main = MainFlow.login();
         // the request carries the device's id (the stand-in checks its sign) and version 53
         assertEquals(53, DeviceManager.getInstance().getVersionCode());
         assertEquals("3.1.3", DeviceManager.getInstance().getVersionName());
         assertFalse(DeviceManager.getInstance().getDeviceIMEI().isEmpty());
 
-        dialog(R.string.update_app_found_new_version_title, "3.1.4").findViewById(R.id.dialog_confirm_tv).performClick();
+        Dialog offer = dialog(R.string.update_app_found_new_version_title, "3.1.4");
+        assertEquals(notes, message(offer));
+        offer.findViewById(R.id.dialog_confirm_tv).performClick();
         Dialog install = dialog(R.string.update_app_install_tip_title);
         File apk = new File(main.getExternalFilesDir(Environment.DIRECTORY_DOWNLOADS), "update.apk");
         assertEquals(262144, apk.length());
@@ -128,6 +142,7 @@ public class AppUpdateTest {
 
     @Test
     public void myPageCheckComparesTheVersions() throws Exception {
+        String notes = notesWithAPercent();
         installed(54);
         MainActivity main = MainFlow.tab(MainFlow.login(), R.id.my);
         main.findViewById(R.id.tv_check_version).performClick();
@@ -139,6 +154,6 @@ public class AppUpdateTest {
         installed(53);
         ShadowLooper.idleMainLooper();
         main.findViewById(R.id.tv_check_version).performClick();
-        dialog(R.string.update_app_found_new_version_title, "3.1.4");
+        assertEquals(notes, message(dialog(R.string.update_app_found_new_version_title, "3.1.4")));
     }
 }
