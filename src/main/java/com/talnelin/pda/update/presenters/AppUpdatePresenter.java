@@ -295,8 +295,8 @@ public class AppUpdatePresenter {
                     new DialogInterface.OnClickListener() {
                         @Override
                         public void onClick(DialogInterface dialog, int which) {
+                            dialog.dismiss();
                             if ("0".equals(String.valueOf(appVersion.getUpgradeMode()))) { //强制升级
-                                dialog.dismiss();
                                 exitApp();
                             }
                         }

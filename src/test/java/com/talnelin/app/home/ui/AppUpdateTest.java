@@ -119,7 +119,7 @@ public class AppUpdateTest {
     }
 
     @Test
-    public void failedDownloadIsRetried() throws Exception {
+    public void failedDownloadIsRetriedAndItsInstallCanWait() throws Exception {
         MainFlow.login();
         Dialog offer = dialog(R.string.update_app_found_new_version_title, "3.1.4");
         System.setProperty("backend.url", "http://127.0.0.1:1/");
@@ -127,7 +127,10 @@ public class AppUpdateTest {
         Dialog failed = dialog(R.string.update_app_install_tip_download_title);
         System.setProperty("backend.url", BackendServer.url());
         failed.findViewById(R.id.dialog_confirm_tv).performClick();
-        dialog(R.string.update_app_install_tip_title);
+        // not forced: "later" closes the install prompt
+        Dialog install = dialog(R.string.update_app_install_tip_title);
+        install.findViewById(R.id.dialog_cancel_tv).performClick();
+        assertFalse(install.isShowing());
     }
 
     @Test
