@@ -83,7 +83,8 @@ public class SplashActivity extends BaseActivity {
                 }).request(new RequestCallback() {
                     @Override
                     public void onResult(boolean allGranted, @NonNull List<String> grantedList, @NonNull List<String> deniedList) {
-                        // Navigation happens only when every listed permission is granted.
+                        // Navigation happens only when every listed permission is granted. A
+                        // denial closes the splash too, so the next start asks again.
                         if (allGranted) {
                             // A stored non-empty CLIENT_ID is taken as a logged-in session and
                             // goes straight to the main screen.
@@ -92,10 +93,10 @@ public class SplashActivity extends BaseActivity {
                             } else {
                                 ARouter.getInstance().build("/Login/LoginActivity").navigation();
                             }
-                            // Finishing after navigation keeps Back from returning to the splash
-                            // screen.
-                            ActivityUtils.finishActivity(SplashActivity.this);
                         }
+                        // Finishing after navigation keeps Back from returning to the splash
+                        // screen.
+                        ActivityUtils.finishActivity(SplashActivity.this);
                     }
                 });
             }

@@ -32,7 +32,6 @@ import java.util.Arrays;
 import java.util.concurrent.TimeUnit;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -103,7 +102,7 @@ public class SplashActivityTest {
     }
 
     @Test
-    public void deniedPermissionKeepsTheSplash() {
+    public void deniedPermissionOpensNothingAndClosesTheSplash() {
         PermissionGroupInfo camera = new PermissionGroupInfo();
         camera.name = "android.permission-group.CAMERA";
         camera.labelRes = app.getResources().getIdentifier("permgrouplab_camera", "string", "android");
@@ -123,7 +122,7 @@ public class SplashActivityTest {
         explain.getNegativeButton().performClick();
         ShadowLooper.idleMainLooper();
         assertNull(startedScreen());
-        assertFalse(splash.isFinishing());
+        assertTrue(splash.isFinishing());
     }
 
     @Test
