@@ -71,7 +71,7 @@ public class BluetoothListAdapter extends RecyclerView.Adapter<BluetoothListAdap
 
         int position = mDataList.size();
         mDataList.add(item);
-        notifyItemChanged(position);
+        notifyItemInserted(position);
     }
 
     /**
