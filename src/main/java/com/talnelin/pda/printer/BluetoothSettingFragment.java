@@ -149,8 +149,8 @@ public class BluetoothSettingFragment extends Fragment {
                 if (mPrinterManager.printerStatus() == 32) {
                     //已连接则断开后重连
                     mHandler.sendEmptyMessage(CONNECT_START);
-                    // A status of 32 is what StatusLoader shows as connected. In that case the
-                    // printer is dropped and connected again, after the progress dialog is shown.
+                    // 32 is EventBusCode.PRINTER_STATUS_DISCONNECT, no connection, so the saved
+                    // printer is connected again, after the progress dialog is shown.
                     mPrinterManager.disconnect();
                     // connect() runs off the main thread. Its outcome is reported only as a
                     // message, because updateUI touches views.
@@ -165,7 +165,7 @@ public class BluetoothSettingFragment extends Fragment {
                         }
                     }.start();
                 } else {
-                    // Same printer but not at status 32: it is only disconnected, with no new
+                    // Same printer, still connected: tapping it disconnects it, with no new
                     // connect.
                     mPrinterManager.disconnect();
                     mHandler.sendEmptyMessage(DISCONNECT_FINISH);

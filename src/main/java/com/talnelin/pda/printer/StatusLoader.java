@@ -107,8 +107,9 @@ public class StatusLoader {
             LoaderResult result = (LoaderResult) msg.obj;
             if (result != null) {
                 int status = result.status;
-                // Only 32 is shown as connected. Any other value shows as disconnected: 0 hides
-                // the detail line, and unlisted values get a generic error text.
+                // 32 means no connection, and the row offers to connect. Any other value is a
+                // connected printer's state: the row offers to disconnect, 0 hides the detail
+                // line, and unlisted values get a generic error text.
                 if (status == 32) {
                     result.statusView.setText("连接");
                     result.connectView.setVisibility(View.GONE);
